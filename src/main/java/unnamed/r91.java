@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardHeroKt;
+
+/**
+ * R8 lambda group for the hero's graphics-layer blocks, each reading one animated state: 0 orbit,
+ * 1 halo, 2 ripple, 3 button scale, 4 card glow (the default branch).
+ */
+public final class r91 implements wq2 {
+    private final gp6 state;
+    private final int index;
+
+    public r91(gp6 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        switch (this.index) {
+            case 0:
+                return DashboardHeroKt.f(this.state, (iy2) layerScope);
+            case 1:
+                return DashboardHeroKt.b(this.state, (iy2) layerScope);
+            case 2:
+                return DashboardHeroKt.i(this.state, (iy2) layerScope);
+            case 3:
+                return DashboardHeroKt.j(this.state, (iy2) layerScope);
+            default:
+                return DashboardHeroKt.h(this.state, (iy2) layerScope);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardHeroKt;
+
+/**
+ * R8 lambda group holding the hero status's AnimatedContent transitionSpec (index 24, the default
+ * branch here; indices 0 to 23 belong to files not present).
+ */
+public final class t60 implements wq2 {
+    private final int index;
+
+    public t60(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return DashboardHeroKt.a((bh) scope);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedContentTransitionScope.
+package unnamed;
+
+public final class bh {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Arrangement: packed at the start, or spaced evenly.
+package unnamed;
+
+public final class ep {
+    final boolean a;
+
+    ep(boolean spaceEvenly) {
+        this.a = spaceEvenly;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Stroke draw style; the files give only its width.
+package unnamed;
+
+public final class es6 {
+    final float a;
+
+    public es6(float width, float miter, int cap, int join, int mask) {
+        this.a = width;
+    }
+}

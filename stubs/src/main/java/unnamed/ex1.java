@@ -1,0 +1,18 @@
+// Stands in for Compose's fadeIn and fadeOut transitions.
+package unnamed;
+
+public final class ex1 {
+    final hq a;
+
+    ex1(hq spec) {
+        this.a = spec;
+    }
+
+    public static ex1 e(hq spec, int mask) {
+        return new ex1(spec);
+    }
+
+    public static ex1 f(hq spec, int mask) {
+        return new ex1(spec);
+    }
+}

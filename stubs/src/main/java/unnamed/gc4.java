@@ -1,0 +1,10 @@
+// Stands in for Compose's Box measure policy: children overlap, placed by the alignment.
+package unnamed;
+
+public final class gc4 {
+    final xy a;
+
+    gc4(xy alignment) {
+        this.a = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer interface.
+package unnamed;
+
+public interface jw0 {
+}

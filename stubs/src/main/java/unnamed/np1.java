@@ -1,0 +1,10 @@
+// Stands in for Compose's CompositionLocal: a key with the default value used when nothing provides one.
+package unnamed;
+
+public class np1 {
+    final Object a;
+
+    np1(Object defaultValue) {
+        this.a = defaultValue;
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in its own restart group.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class nt0 implements kr2, lr2, Function4<Object, Object, Object, Object, Object> {
+    Object a;
+    final boolean b;
+    final int c;
+
+    public nt0(Object block, boolean tracked, int key) {
+        this.a = block;
+        this.b = tracked;
+        this.c = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        os2 composerImpl = (os2) composer;
+        composerImpl.Z(this.c);
+        Object result = ((Function2) this.a).invoke(composerImpl, changed);
+        composerImpl.s().d = (restartComposer, ignored) -> invoke(restartComposer, rp5.R((Integer) changed | 1));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        os2 composerImpl = (os2) composer;
+        composerImpl.Z(this.c);
+        Object result = ((Function3) this.a).invoke(scope, composerImpl, changed);
+        composerImpl.s().d = (restartComposer, ignored) -> invoke(scope, restartComposer, rp5.R((Integer) changed | 1));
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        os2 composerImpl = (os2) composer;
+        composerImpl.Z(this.c);
+        Object result = ((Function4) this.a).invoke(scope, state, composerImpl, changed);
+        composerImpl.s().d = (restartComposer, ignored) -> invoke(scope, state, restartComposer, rp5.R((Integer) changed | 1));
+        return result;
+    }
+}

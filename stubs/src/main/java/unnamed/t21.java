@@ -1,0 +1,12 @@
+// Stands in for Compose's ContentTransform: the fade in of the new content and the fade out of the old.
+package unnamed;
+
+public final class t21 {
+    final ex1 a;
+    final ex1 b;
+
+    t21(ex1 enter, ex1 exit) {
+        this.a = enter;
+        this.b = exit;
+    }
+}
