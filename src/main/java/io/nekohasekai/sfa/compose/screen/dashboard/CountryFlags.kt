@@ -352,12 +352,12 @@ private fun drawFlag(scope: nn1, code: String) {
                 Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.5f
             )
             leaf.d(
-                Float.fromBits((scope.e() shr 32).toInt()) * 0.38f,
-                Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.5f
-            )
-            leaf.d(
                 Float.fromBits((flagCenter(scope) shr 32).toInt()),
                 Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.68f
+            )
+            leaf.d(
+                Float.fromBits((scope.e() shr 32).toInt()) * 0.38f,
+                Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.5f
             )
             path.close()
             nn1.T(scope, leaf, Red, null, 60)
