@@ -10,7 +10,7 @@ public final class ResourceUtils {
 
     public static VectorIcon remoteControl() {
         if (remoteControl == null) {
-            remoteControl = ya3.placeholder("RemoteControl", 9);
+            remoteControl = ya3.placeholder("RemoteControl", 21);
         }
         return remoteControl;
     }

@@ -11,7 +11,7 @@ public final class pu4 {
 
     public static ya3 k() {
         if (icon == null) {
-            icon = ya3.placeholder("Tools", 10);
+            icon = ya3.placeholder("Tools", 20);
         }
         return icon;
     }

@@ -18,8 +18,8 @@ import unnamed.wg4
 
 /**
  * A Canvas [height] tall across the width: the samples as a line in [lineColor], scaled from 0 to their largest
- * value. When [filled], the area under the line is shaded from [lineColor] down to [fillColor]. Bit 1 of defaults
- * means the caller omitted modifier.
+ * value. When [filled], the area under the line is shaded from [lineColor] at 40% down to [fillColor]. Bit 1 of
+ * defaults means the caller omitted modifier.
  */
 @JvmName("LineChart_RvTK4D8")
 fun LineChart(
