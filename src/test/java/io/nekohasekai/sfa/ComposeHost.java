@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.List;
+import java.util.zip.CRC32;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import unnamed.ComposeView;
@@ -57,5 +61,17 @@ final class ComposeHost {
         press(view, node, MotionEvent.ACTION_DOWN);
         press(view, node, MotionEvent.ACTION_UP);
         idle(20);
+    }
+
+    /** The nodes and a checksum of the drawn pixels of the content, which must show more than the root. */
+    static String signature(Function2<? super jw0, ? super Integer, ?> content) {
+        ComposeView view = show(content);
+        List<kq3> nodes = view.nodes();
+        assertTrue(nodes.toString(), nodes.size() > 1);
+        ByteBuffer pixels = ByteBuffer.allocate(view.getWidth() * view.getHeight() * 4);
+        draw(view).copyPixelsToBuffer(pixels);
+        CRC32 crc = new CRC32();
+        crc.update(pixels.array());
+        return nodes + " " + crc.getValue();
     }
 }

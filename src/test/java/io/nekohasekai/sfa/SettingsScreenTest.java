@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import io.nekohasekai.sfa.compose.screen.settings.ComposableSingletons$SettingsScreenKt;
 import java.lang.reflect.Method;
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.zip.CRC32;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,19 +40,6 @@ public class SettingsScreenTest {
         "454662272 coreTitle", "_2017250435 shieldIconSlot", "_1409554559 helpIconSlot", "1933789827 updateIconSlot",
         "660680583 bugIconSlot"};
 
-    /** The nodes and a checksum of the drawn pixels. */
-    private static String signature(Function2<? super jw0, ? super Integer, ?> content) {
-        ComposeView view = ComposeHost.show(content);
-        List<kq3> nodes = view.nodes();
-        assertTrue(nodes.toString(), nodes.size() > 1);
-        Bitmap bitmap = ComposeHost.draw(view);
-        ByteBuffer pixels = ByteBuffer.allocate(bitmap.getByteCount());
-        bitmap.copyPixelsToBuffer(pixels);
-        CRC32 crc = new CRC32();
-        crc.update(pixels.array());
-        return nodes + " " + crc.getValue();
-    }
-
     private static Bitmap draw(Function2<? super jw0, ? super Integer, ?> slot) {
         return ComposeHost.draw(ComposeHost.show((c, changed) -> slot.invoke(c, 0)));
     }
@@ -76,8 +60,8 @@ public class SettingsScreenTest {
             String key = getter.getName().split("\\$")[1];
             Function2 slot = (Function2) getter.invoke(SETTINGS);
             Method entry = SETTINGS.getClass().getMethod(entries.get(key), ComposeContext.class, int.class);
-            String signature = signature((c, changed) -> slot.invoke(c, 0));
-            assertEquals(key, signature((c, changed) -> {
+            String signature = ComposeHost.signature((c, changed) -> slot.invoke(c, 0));
+            assertEquals(key, ComposeHost.signature((c, changed) -> {
                 try {
                     return entry.invoke(null, c, 0);
                 } catch (ReflectiveOperationException e) {

@@ -8,22 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import io.nekohasekai.sfa.compose.screen.tools.ComposableSingletons$ToolsScreenKt;
 import java.lang.reflect.Method;
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.zip.CRC32;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ComposeView;
 import unnamed.g06;
 import unnamed.jw0;
-import unnamed.kq3;
 import unnamed.lr2;
 import unnamed.sr0;
 import unnamed.ya3;
@@ -37,19 +32,6 @@ public class ToolsScreenTest {
         "1929173730=Tools", "604688580=Power report", "_993848529=Network quality", "_281934504=STUN test",
         "943190972=Crash report", "1019736165=OOM report", "_1505477628=Connect with Tailscale SSH",
         "_1184705445=Connect with Tailscale SSH", "783247317=!", "1008767005=Back", "704007854=Others"};
-
-    /** The nodes and a checksum of the drawn pixels. */
-    private static String signature(Function2<? super jw0, ? super Integer, ?> content) {
-        ComposeView view = ComposeHost.show(content);
-        List<kq3> nodes = view.nodes();
-        assertTrue(nodes.toString(), nodes.size() > 1);
-        Bitmap bitmap = ComposeHost.draw(view);
-        ByteBuffer pixels = ByteBuffer.allocate(bitmap.getByteCount());
-        bitmap.copyPixelsToBuffer(pixels);
-        CRC32 crc = new CRC32();
-        crc.update(pixels.array());
-        return nodes + " " + crc.getValue();
-    }
 
     @Test
     public void everyGetterRendersItsOwnBody() throws Exception {
@@ -70,9 +52,9 @@ public class ToolsScreenTest {
             Method body = scoped
                     ? TOOLS.getClass().getMethod("lambda_" + key + "$lambda$0", g06.class, jw0.class, int.class)
                     : TOOLS.getClass().getMethod("lambda_" + key + "$lambda$0", jw0.class, int.class);
-            String signature = signature((c, changed) -> scoped
+            String signature = ComposeHost.signature((c, changed) -> scoped
                     ? ((Function3) slot).invoke(new g06(), c, 0) : ((Function2) slot).invoke(c, 0));
-            assertEquals(key, signature((c, changed) -> {
+            assertEquals(key, ComposeHost.signature((c, changed) -> {
                 try {
                     return scoped ? body.invoke(null, new g06(), c, 0) : body.invoke(null, c, 0);
                 } catch (ReflectiveOperationException e) {
