@@ -19,11 +19,9 @@ public class DrawScope extends nn1 {
     /** drawRect with a brush: mask bit 1 defaults topLeft, bit 2 size, bit 3 alpha; the brush spans the whole area. */
     public static void drawRectWithDefaults(DrawScope scope, b37 brush, long topLeft, long size, float alpha, es6 style,
             int mask) {
-        long origin = (mask & 2) != 0 ? 0L : topLeft;
-        long extent = (mask & 4) != 0 ? pack(x(scope.e()) - x(origin), y(scope.e()) - y(origin)) : size;
         android.graphics.Paint paint = brush.paint(0f, 0f, x(scope.e()), y(scope.e()));
         paint.setAlpha(Math.round(paint.getAlpha() * ((mask & 8) != 0 ? 1f : alpha)));
-        scope.a.drawRect(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent), paint);
+        rect(scope, topLeft, size, mask, paint);
     }
 
     public static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, es6 style, int mask) {

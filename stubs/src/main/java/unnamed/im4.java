@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class im4 {
     public static void d(os2 composer, kr2 block, Object key) {
         Object last = composer.L();
-        if (last == iw0.a || !Objects.equals(last, key)) {
+        if (!Objects.equals(last, key)) {
             composer.h0(key);
             block.invoke(composer, null);
         }

@@ -51,12 +51,16 @@ public class nn1 {
         return c;
     }
 
-    /** drawRect: mask bit 1 defaults topLeft to 0, bit 2 size to the rest of the area, bit 3 alpha, bit 4 style. */
-    public static void C(nn1 scope, long color, long topLeft, long size, float alpha, es6 style, int mask) {
+    /** drawRect's defaults: mask bit 1 puts topLeft at 0, bit 2 stretches size to the rest of the area. */
+    static void rect(nn1 scope, long topLeft, long size, int mask, Paint paint) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         long extent = (mask & 4) != 0 ? pack(x(scope.e()) - x(origin), y(scope.e()) - y(origin)) : size;
-        scope.a.drawRect(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent),
-                paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+        scope.a.drawRect(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent), paint);
+    }
+
+    /** drawRect: mask bits 1 and 2 as in rect, bit 3 defaults alpha, bit 4 style. */
+    public static void C(nn1 scope, long color, long topLeft, long size, float alpha, es6 style, int mask) {
+        rect(scope, topLeft, size, mask, paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
     /** drawCircle: mask bit 1 defaults the radius, bit 2 the centre, bit 4 the style (fill). */

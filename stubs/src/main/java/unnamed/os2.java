@@ -219,7 +219,7 @@ public class os2 extends ComposeContextImpl {
 
     public boolean f(Object value) {
         Object last = L();
-        if (last == iw0.a || !Objects.equals(last, value)) {
+        if (!Objects.equals(last, value)) {
             h0(value);
             return true;
         }
