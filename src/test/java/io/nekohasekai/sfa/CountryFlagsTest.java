@@ -68,6 +68,12 @@ public class CountryFlagsTest {
         Bitmap ca = flag("CA");
         assertEquals(0xFFD62828, ca.getPixel(26, 18));
         assertEquals(0xFFF7FAFF, ca.getPixel(26, 8));
+        // The diamond's upper left quarter is filled too.
+        assertEquals(0xFFD62828, ca.getPixel(23, 15));
+        // The cross is centred: its upright bar runs through the middle column.
+        Bitmap ch = flag("CH");
+        assertEquals(0xFFF7FAFF, ch.getPixel(26, 3));
+        assertEquals(0xFFD62828, ch.getPixel(16, 3));
         Bitmap kr = flag("KR");
         assertEquals(0xFFD62828, kr.getPixel(26, 15));
         assertEquals(0xFF1B4FA8, kr.getPixel(26, 22));

@@ -365,7 +365,7 @@ private fun drawFlag(scope: nn1, code: String) {
 
         "CH" -> {
             nn1.C(scope, Red, 0L, 0L, 0f, null, 126)
-            cross(scope, White, 0.28f, 0.62f)
+            cross(scope, White, 0.28f, 1.0f)
         }
 
         "CZ" -> {
