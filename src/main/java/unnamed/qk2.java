@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group holding the connect button's press effect (index 1, the default branch here). In
  * the original it is a suspend block; here invoke subscribes once to the interaction source, which
@@ -24,8 +26,8 @@ public final class qk2 implements kr2 {
         // Anything but TRUE counts as not pressed, so pressed never holds null.
         this.source.collect(interaction -> {
             pressed.setValue(Boolean.TRUE.equals(interaction));
-            return xj7.a;
+            return Unit.INSTANCE;
         });
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 }

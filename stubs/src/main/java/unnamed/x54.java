@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class x54 {
     private Object current;
@@ -52,7 +53,7 @@ public final class x54 {
         composer.X(Objects.hashCode(state));
         composer.emit("Box", w54.u(tg4.a, layer -> {
             ((fw5) layer).c(alpha);
-            return xj7.a;
+            return Unit.INSTANCE;
         }), null);
         content.invoke(new bh(), state, composer, 0);
         composer.p(true);

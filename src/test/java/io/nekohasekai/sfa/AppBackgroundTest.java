@@ -8,6 +8,7 @@ import android.graphics.Color;
 import io.nekohasekai.sfa.compose.theme.AppBackgroundKt;
 import io.nekohasekai.sfa.compose.theme.ColorKt;
 import io.nekohasekai.sfa.compose.theme.ShapeKt;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,6 @@ import unnamed.kh7;
 import unnamed.os2;
 import unnamed.pu4;
 import unnamed.tg4;
-import unnamed.xj7;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppBackgroundTest {
@@ -35,7 +35,7 @@ public class AppBackgroundTest {
     public void brandFillWithTwoGlowsAndTheDotGrid() {
         ComposeView view = ComposeHost.show((composer, changed) -> {
             AppBackgroundKt.AppBackground(null, (unnamed.Composer) composer, 0, 1);
-            return xj7.a;
+            return Unit.INSTANCE;
         });
         Bitmap screen = ComposeHost.draw(view);
         // 360×780 dp at density 2; the glows reach neither the lower right nor its dots' gaps.
@@ -64,7 +64,7 @@ public class AppBackgroundTest {
         ComposeView view = ComposeHost.show((composer, changed) -> {
             a30.a(kh7.n(pu4.b(fh6.i(tg4.a, 40f), ShapeKt.getShapes().large), ColorKt.getBrandCyan(),
                     ShapeDefaults.RECTANGLE), (os2) composer, 0);
-            return xj7.a;
+            return Unit.INSTANCE;
         });
         Bitmap box = ComposeHost.draw(view);
         assertEquals(0xFF35E0FF, box.getPixel(40, 40));

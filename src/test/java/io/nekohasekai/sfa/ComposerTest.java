@@ -10,6 +10,7 @@ import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.compose.theme.AppBackgroundKt;
 import io.nekohasekai.sfa.constant.Status;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +20,11 @@ import unnamed.ml4;
 import unnamed.nt0;
 import unnamed.uq2;
 import unnamed.vn5;
-import unnamed.xj7;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     private static final DashboardUiState STATE = new DashboardUiState(null, "Home", "1 KB/s", "2 KB/s", 3, List.of(), false);
-    private static final uq2 NOTHING = () -> xj7.a;
+    private static final uq2 NOTHING = () -> Unit.INSTANCE;
 
     /** Shows the content as a composable lambda, so that each pass runs it again and reads its states. */
     private static ComposeView showTracked(Function2<Object, Object, Object> content) {
@@ -38,7 +38,7 @@ public class ComposerTest {
             runs[0]++;
             AppBackgroundKt.AppBackground(null, (unnamed.Composer) composer, 0, 1);
             DashboardHeroKt.DashboardHero(Status.Started, STATE, NOTHING, NOTHING, null, null, composer, 0, 0x30);
-            return xj7.a;
+            return Unit.INSTANCE;
         });
         // The pulse runs while Started, so the host makes a pass every frame; the backdrop shows below the card.
         ComposeHost.idle(500);
@@ -54,7 +54,7 @@ public class ComposerTest {
         ml4 status = (ml4) vn5.B(Status.Stopped);
         ComposeView view = showTracked((composer, changed) -> {
             DashboardHeroKt.DashboardHero((Status) status.getValue(), STATE, NOTHING, NOTHING, null, null, (unnamed.jw0) composer, 0, 0x30);
-            return xj7.a;
+            return Unit.INSTANCE;
         });
         assertNotNull(ComposeHost.find(view, "Tap to connect"));
         status.setValue(Status.Starting);
@@ -71,7 +71,7 @@ public class ComposerTest {
         ml4 code = (ml4) vn5.B("NL");
         ComposeView view = showTracked((composer, changed) -> {
             CountryFlagsKt.CountryFlag((String) code.getValue(), null, (unnamed.jw0) composer, 0, 2);
-            return xj7.a;
+            return Unit.INSTANCE;
         });
         assertEquals(0xFFF7FAFF, ComposeHost.draw(view).getPixel(26, 18));
         code.setValue("JP");

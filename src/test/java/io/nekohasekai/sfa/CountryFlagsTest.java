@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import io.nekohasekai.sfa.compose.screen.dashboard.CountryFlagsKt;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeView;
 import unnamed.kq3;
-import unnamed.xj7;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountryFlagsTest {
@@ -37,7 +37,7 @@ public class CountryFlagsTest {
     private static Bitmap flag(String code) {
         ComposeView view = ComposeHost.show((composer, changed) -> {
             CountryFlagsKt.CountryFlag(code, null, composer, 0, 2);
-            return xj7.a;
+            return Unit.INSTANCE;
         });
         kq3 canvas = view.nodes().get(1);
         assertEquals("Canvas", canvas.kind);

@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.theme;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.BoxLayout;
 import unnamed.Brushes;
 import unnamed.CollectionUtils;
@@ -19,7 +21,6 @@ import unnamed.Modifier;
 import unnamed.RestartScope;
 import unnamed.ShapeDefaults;
 import unnamed.UnaryFunction;
-import unnamed.UnitValue;
 
 /**
  * Full-screen backdrop: a brand background fill, then two faint radial glows and a dot grid drawn
@@ -75,7 +76,7 @@ public final class AppBackgroundKt {
         }
     }
 
-    private static final UnitValue drawBackgroundLayers(DrawScope drawBehind) {
+    private static final Unit drawBackgroundLayers(DrawScope drawBehind) {
         // Offsets pack two float bit patterns into one long: x (width) in the high half, y (height) in the low half.
         List cyanStops = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.16F, ColorKt.getBrandCyan())), new ColorValue(ColorValue.TRANSPARENT)});
         long size = drawBehind.getSize();
@@ -104,15 +105,15 @@ public final class AppBackgroundKt {
             }
             y += gridSpacing;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets bit 0 so the restarted call runs instead of skipping. The restart's own flag argument
      * is ignored.
      */
-    private static final UnitValue updateAppBackground(Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    private static final Unit updateAppBackground(Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         AppBackground(modifier, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.theme.ColorKt;
 import io.nekohasekai.sfa.constant.Status;
 
+import kotlin.Unit;
+
 import unnamed.AnimatedLambdaImpl;
 import unnamed.ai7;
 import unnamed.bh;
@@ -12,7 +14,6 @@ import unnamed.jw0;
 import unnamed.nt0;
 import unnamed.os2;
 import unnamed.pp5;
-import unnamed.xj7;
 import unnamed.yh7;
 
 /**
@@ -31,9 +32,9 @@ public final class ComposableSingletons$DashboardHeroKt {
 
     /**
      * The status label under the connect button, one string per Status. As in the tools file's scoped
-     * body, changed is false only when bit 0 is clear and the low bits read 0x90. Every path returns xj7.a.
+     * body, changed is false only when bit 0 is clear and the low bits read 0x90. Every path returns Unit.INSTANCE.
      */
-    public static final xj7 lambda__1323963052$lambda$0(bh scope, Status status, jw0 composer, int i) {
+    public static final Unit lambda__1323963052$lambda$0(bh scope, Status status, jw0 composer, int i) {
         boolean changed = (i & 0x91) != 0x90;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -53,7 +54,7 @@ public final class ComposableSingletons$DashboardHeroKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     public final nt0 getLambda$_1323963052$sing_box_SFA_1_15_0_alpha_13_otherRelease() {

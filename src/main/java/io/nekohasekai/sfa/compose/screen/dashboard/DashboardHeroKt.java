@@ -9,6 +9,8 @@ import io.nekohasekai.sfa.constant.Status;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.a30;
 import unnamed.ai7;
 import unnamed.an5;
@@ -99,7 +101,6 @@ import unnamed.x54;
 import unnamed.xa3;
 import unnamed.xb3;
 import unnamed.xb4;
-import unnamed.xj7;
 import unnamed.xn7;
 import unnamed.xq0;
 import unnamed.xy;
@@ -315,13 +316,13 @@ public final class DashboardHeroKt {
         return ((bq0) state.getValue()).a;
     }
 
-    private static final xj7 DashboardHero$lambda$10(Status status, DashboardUiState state, uq2 onConnectClick,
+    private static final Unit DashboardHero$lambda$10(Status status, DashboardUiState state, uq2 onConnectClick,
             uq2 onProfileClick, uq2 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer,
             int ignored) {
         // Bit 0 of changed is forced on for the re-invocation.
         DashboardHero(status, state, onConnectClick, onProfileClick, onGroupsClick, modifier, composer,
                 rp5.R(changed | 1), defaults);
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     private static final long DashboardHero$lambda$2(gp6 state) {
@@ -348,7 +349,7 @@ public final class DashboardHeroKt {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final xj7 DashboardHero$lambda$9$0$0(gp6 pulse, iy2 layerScope) {
+    private static final Unit DashboardHero$lambda$9$0$0(gp6 pulse, iy2 layerScope) {
         // sin of pulse·2π maps into 0..1, so alpha spans 0.16..0.56. Pulse 0 gives 0.36, 0.25
         // gives 0.56 and 0.75 gives 0.16. The glow is also stretched 3.5% horizontally and 4.5%
         // vertically.
@@ -358,14 +359,14 @@ public final class DashboardHeroKt {
         layer.c(alpha);
         layer.i(1.035F);
         layer.j(1.045F);
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the hero card. The second argument below is false only when bit 4 of changed is
      * set and bit 0 is clear. For example, 16 gives false, while 17 and 0 give true.
      */
-    private static final xj7 DashboardHero$lambda$9$1(Status status, uq2 onProfileClick, boolean connected,
+    private static final Unit DashboardHero$lambda$9$1(Status status, uq2 onProfileClick, boolean connected,
             DashboardUiState state, uq2 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale,
             kk4 interactionSource, boolean transitioning, uq2 onConnectClick, gp6 ringColor, gp6 accentTop,
             gp6 accentBottom, gp6 iconTint, xq0 columnScope, jw0 rawComposer, int changed) {
@@ -801,17 +802,17 @@ public final class DashboardHeroKt {
         } else {
             composer.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final xj7 DashboardHero$lambda$9$1$0$1$0$0(gp6 pulse, iy2 layerScope) {
+    private static final Unit DashboardHero$lambda$9$1$0$1$0$0(gp6 pulse, iy2 layerScope) {
         // Pulse maps linearly to one full turn, so 0.5 gives 180 degrees.
         float rotation = DashboardHero$lambda$0(pulse) * 360.0F;
         ((fw5) layerScope).h(rotation);
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final xj7 DashboardHero$lambda$9$1$0$1$2$0(gp6 pulse, iy2 layerScope) {
+    private static final Unit DashboardHero$lambda$9$1$0$1$2$0(gp6 pulse, iy2 layerScope) {
         // Scale grows from 0.82 to 1.10 while alpha falls from 0.55 to 0. Pulse 0.5 gives scale
         // 0.96 and alpha 0.275.
         float scale = DashboardHero$lambda$0(pulse) * 0.28F + 0.82F;
@@ -819,24 +820,24 @@ public final class DashboardHeroKt {
         layer.i(scale);
         layer.j(scale);
         layer.c((1.0F - DashboardHero$lambda$0(pulse)) * 0.55F);
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final xj7 DashboardHero$lambda$9$1$0$1$3$0(gp6 pulse, iy2 layerScope) {
+    private static final Unit DashboardHero$lambda$9$1$0$1$3$0(gp6 pulse, iy2 layerScope) {
         // Alpha spans 0.28..0.80. Pulse 0.25 gives 0.80 and 0.75 gives 0.28.
         float alpha = ((float) Math.sin(DashboardHero$lambda$0(pulse) * 2.0F * 3.1415927F) * 0.5F + 0.5F) * 0.52F
                 + 0.28F;
         ((fw5) layerScope).c(alpha);
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    private static final xj7 DashboardHero$lambda$9$1$0$1$4$0(gp6 buttonScale, iy2 layerScope) {
+    private static final Unit DashboardHero$lambda$9$1$0$1$4$0(gp6 buttonScale, iy2 layerScope) {
         // The same value drives both axes, so the button scales uniformly.
         float scale = DashboardHero$lambda$8(buttonScale);
         fw5 layer = (fw5) layerScope;
         layer.i(scale);
         layer.j(DashboardHero$lambda$8(buttonScale));
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     private static final t21 DashboardHero$lambda$9$1$0$2$0(bh transitionScope) {
@@ -947,10 +948,10 @@ public final class DashboardHeroKt {
         }
     }
 
-    private static final xj7 HeroStat$lambda$1(ya3 icon, String value, String label, wg4 modifier, int changed,
+    private static final Unit HeroStat$lambda$1(ya3 icon, String value, String label, wg4 modifier, int changed,
             int defaults, jw0 composer, int ignored) {
         HeroStat(icon, value, label, modifier, composer, rp5.R(changed | 1), defaults);
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     private static final void HeroStatDivider(jw0 rawComposer, int changed) {
@@ -969,9 +970,9 @@ public final class DashboardHeroKt {
         }
     }
 
-    private static final xj7 HeroStatDivider$lambda$0(int changed, jw0 composer, int ignored) {
+    private static final Unit HeroStatDivider$lambda$0(int changed, jw0 composer, int ignored) {
         HeroStatDivider(composer, rp5.R(changed | 1));
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -982,21 +983,21 @@ public final class DashboardHeroKt {
         return DashboardHero$lambda$9$1$0$2$0(transitionScope);
     }
 
-    public static xj7 b(gp6 pulse, iy2 layerScope) {
+    public static Unit b(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$3$0(pulse, layerScope);
     }
 
-    public static xj7 c(Status status, DashboardUiState state, uq2 onConnectClick, uq2 onProfileClick,
+    public static Unit c(Status status, DashboardUiState state, uq2 onConnectClick, uq2 onProfileClick,
             uq2 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer, int ignored) {
         return DashboardHero$lambda$10(status, state, onConnectClick, onProfileClick, onGroupsClick, modifier,
                 changed, defaults, composer, ignored);
     }
 
-    public static xj7 d(int changed, jw0 composer, int ignored) {
+    public static Unit d(int changed, jw0 composer, int ignored) {
         return HeroStatDivider$lambda$0(changed, composer, ignored);
     }
 
-    public static xj7 e(Status status, uq2 onProfileClick, boolean connected, DashboardUiState state,
+    public static Unit e(Status status, uq2 onProfileClick, boolean connected, DashboardUiState state,
             uq2 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource,
             boolean transitioning, uq2 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom, gp6 iconTint,
             xq0 columnScope, jw0 composer, int changed) {
@@ -1005,24 +1006,24 @@ public final class DashboardHeroKt {
                 iconTint, columnScope, composer, changed);
     }
 
-    public static xj7 f(gp6 pulse, iy2 layerScope) {
+    public static Unit f(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$0$0(pulse, layerScope);
     }
 
-    public static xj7 g(ya3 icon, String value, String label, wg4 modifier, int changed, int defaults,
+    public static Unit g(ya3 icon, String value, String label, wg4 modifier, int changed, int defaults,
             jw0 composer, int ignored) {
         return HeroStat$lambda$1(icon, value, label, modifier, changed, defaults, composer, ignored);
     }
 
-    public static xj7 h(gp6 pulse, iy2 layerScope) {
+    public static Unit h(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$0$0(pulse, layerScope);
     }
 
-    public static xj7 i(gp6 pulse, iy2 layerScope) {
+    public static Unit i(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$2$0(pulse, layerScope);
     }
 
-    public static xj7 j(gp6 buttonScale, iy2 layerScope) {
+    public static Unit j(gp6 buttonScale, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$4$0(buttonScale, layerScope);
     }
 }

@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 import io.nekohasekai.sfa.R;
 
+import kotlin.Unit;
+
 import unnamed.AppBars;
 import unnamed.CardIconCache;
 import unnamed.ColorLocals;
@@ -29,7 +31,6 @@ import unnamed.TerminalIconCache;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
 import unnamed.TypographyLocals;
-import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
@@ -39,7 +40,7 @@ import unnamed.vu0;
 /**
  * Holds one shared ComposableFunction per composable lambda used by the settings screen, plus the
  * render bodies behind them. Every render body uses the same gate: it draws only when shouldRender
- * allows it, and otherwise calls skipGroup. Every render body returns UnitValue.INSTANCE on both
+ * allows it, and otherwise calls skipGroup. Every render body returns Unit.INSTANCE on both
  * paths.
  */
 public final class ComposableSingletons$SettingsScreenKt {
@@ -121,68 +122,68 @@ public final class ComposableSingletons$SettingsScreenKt {
      * Each public entry point only forwards to its private render body with the same composer and
      * flags. Changing what a slot shows means editing the body, not the wrapper.
      */
-    public static UnitValue remoteControlTitle(ComposeContext composer, int i) {
+    public static Unit remoteControlTitle(ComposeContext composer, int i) {
         return remoteControlTitleContent(composer, i);
     }
 
-    public static UnitValue defaultIconSlot(ComposeContext composer, int i) {
+    public static Unit defaultIconSlot(ComposeContext composer, int i) {
         return defaultIconSlotContent(composer, i);
     }
 
-    public static UnitValue toolsTitle(ComposeContext composer, int i) {
+    public static Unit toolsTitle(ComposeContext composer, int i) {
         return toolsTitleContent(composer, i);
     }
 
-    public static UnitValue cabinetIconSlot(ComposeContext composer, int i) {
+    public static Unit cabinetIconSlot(ComposeContext composer, int i) {
         return cabinetIconSlotContent(composer, i);
     }
 
-    public static UnitValue terminalIcon(ComposeContext composer, int i) {
+    public static Unit terminalIcon(ComposeContext composer, int i) {
         return terminalIconContent(composer, i);
     }
 
-    public static UnitValue privilegeSettingsTitle(ComposeContext composer, int i) {
+    public static Unit privilegeSettingsTitle(ComposeContext composer, int i) {
         return privilegeSettingsTitleContent(composer, i);
     }
 
-    public static UnitValue brandRenewTitle(ComposeContext composer, int i) {
+    public static Unit brandRenewTitle(ComposeContext composer, int i) {
         return brandRenewTitleContent(composer, i);
     }
 
-    public static UnitValue logTitle(ComposeContext composer, int i) {
+    public static Unit logTitle(ComposeContext composer, int i) {
         return logTitleContent(composer, i);
     }
 
-    public static UnitValue creditCardIcon(ComposeContext composer, int i) {
+    public static Unit creditCardIcon(ComposeContext composer, int i) {
         return creditCardIconContent(composer, i);
     }
 
-    public static UnitValue textSnippetIcon(ComposeContext composer, int i) {
+    public static Unit textSnippetIcon(ComposeContext composer, int i) {
         return textSnippetIconContent(composer, i);
     }
 
-    public static UnitValue settingsPanel(ComposeContext composer, int i) {
+    public static Unit settingsPanel(ComposeContext composer, int i) {
         return settingsPanelContent(composer, i);
     }
 
     /**
      * Despite the name, this slot draws ProfileIcons.profileOverride().
      */
-    public static UnitValue accountIconSlot(ComposeContext composer, int i) {
+    public static Unit accountIconSlot(ComposeContext composer, int i) {
         return accountIconSlotContent(composer, i);
     }
 
     /**
      * This draws PrivilegeIcons.privilege() in accent, which is the same output as helpIconSlot.
      */
-    public static UnitValue dataIconSlot(ComposeContext composer, int i) {
+    public static Unit dataIconSlot(ComposeContext composer, int i) {
         return dataIconSlotContent(composer, i);
     }
 
     /**
      * Section heading showing R.string.title_log in the typography's sectionTitle style.
      */
-    private static final UnitValue logTitleContent(ComposeContext composer, int i) {
+    private static final Unit logTitleContent(ComposeContext composer, int i) {
         // Only the low two bits of i matter here. If they equal exactly 2, z is false; any other
         // value makes it true. For example, i=2 gives z=false and i2=0, i=3 gives z=true and i2=1,
         // and i=0 gives z=true and i2=0.
@@ -202,13 +203,13 @@ public final class ComposableSingletons$SettingsScreenKt {
             // When rendering is declined, the group is skipped and nothing is emitted.
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.core. It follows the same gate and style as the log heading.
      */
-    private static final UnitValue coreTitleContent(ComposeContext composer, int i) {
+    private static final Unit coreTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -220,13 +221,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.title_app_settings in sectionTitle style.
      */
-    private static final UnitValue appSettingsTitleContent(ComposeContext composer, int i) {
+    private static final Unit appSettingsTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -238,13 +239,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.profile_override in sectionTitle style.
      */
-    private static final UnitValue profileOverrideTitleContent(ComposeContext composer, int i) {
+    private static final Unit profileOverrideTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -256,13 +257,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite the name, this draws CoreIcons.core() tinted with the accent color.
      */
-    private static final UnitValue notificationIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit notificationIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -272,7 +273,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +281,7 @@ public final class ComposableSingletons$SettingsScreenKt {
      * fallbackIconContent produce the same output, so changing one of them does not change the
      * others.
      */
-    private static final UnitValue versionIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit versionIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -290,13 +291,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.brand_cabinet in sectionTitle style.
      */
-    private static final UnitValue brandCabinetTitleContent(ComposeContext composer, int i) {
+    private static final Unit brandCabinetTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -308,13 +309,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.brand_help in sectionTitle style.
      */
-    private static final UnitValue brandHelpTitleContent(ComposeContext composer, int i) {
+    private static final Unit brandHelpTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -326,13 +327,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite the name, the icon drawn here is ResourceUtils.remoteControl(), in accent.
      */
-    private static final UnitValue defaultIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit defaultIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -342,14 +343,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws an outlined credit card on a 24x24 viewport, tinted with the accent color. The path is
      * built once and kept in CardIconCache.creditCard.
      */
-    private static final UnitValue creditCardIconContent(ComposeContext composer, int i) {
+    private static final Unit creditCardIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -396,13 +397,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite the name, this slot draws HelpIcons.help() in accent.
      */
-    private static final UnitValue shieldIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit shieldIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -412,13 +413,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite the name, this slot draws ServiceIcons.service() in accent.
      */
-    private static final UnitValue cabinetIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit cabinetIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -428,13 +429,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical output to helpIconSlotContent: the privilege icon in accent.
      */
-    private static final UnitValue dataIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit dataIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -444,13 +445,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.remote_control in sectionTitle style.
      */
-    private static final UnitValue remoteControlTitleContent(ComposeContext composer, int i) {
+    private static final Unit remoteControlTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -462,14 +463,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the section headings, this passes null instead of a style, and 262142 instead of
      * 131070 as the last argument. It therefore never reads TypographyLocals.
      */
-    private static final UnitValue settingsTitleContent(ComposeContext composer, int i) {
+    private static final Unit settingsTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -482,13 +483,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.brand_renew in sectionTitle style.
      */
-    private static final UnitValue brandRenewTitleContent(ComposeContext composer, int i) {
+    private static final Unit brandRenewTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -500,14 +501,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws an outlined terminal window on a 24x24 viewport, built once and kept in
      * TerminalIconCache.terminal.
      */
-    private static final UnitValue terminalIconContent(ComposeContext composer, int i) {
+    private static final Unit terminalIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -555,13 +556,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Trailing navigation icon in the secondary color, the same as versionIconSlotContent.
      */
-    private static final UnitValue bugIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit bugIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -571,13 +572,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Privilege icon in accent, which is also what dataIconSlotContent draws.
      */
-    private static final UnitValue helpIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit helpIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -587,14 +588,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Profile-override icon in accent, which is the icon drawn by the public accountIconSlot entry
      * point.
      */
-    private static final UnitValue accountIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit accountIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -604,13 +605,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.privilege_settings in sectionTitle style.
      */
-    private static final UnitValue privilegeSettingsTitleContent(ComposeContext composer, int i) {
+    private static final Unit privilegeSettingsTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -622,14 +623,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws an outlined text snippet icon on a 24x24 viewport, built once and kept in
      * SnippetIconCache.textSnippet.
      */
-    private static final UnitValue textSnippetIconContent(ComposeContext composer, int i) {
+    private static final Unit textSnippetIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -684,13 +685,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite the name, this draws NavigationIcons.appSettings() in accent.
      */
-    private static final UnitValue updateIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit updateIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -700,14 +701,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Trailing navigation icon in secondary, identical to bugIconSlotContent and
      * versionIconSlotContent.
      */
-    private static final UnitValue fallbackIconContent(ComposeContext composer, int i) {
+    private static final Unit fallbackIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -717,13 +718,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.title_tools in sectionTitle style.
      */
-    private static final UnitValue toolsTitleContent(ComposeContext composer, int i) {
+    private static final Unit toolsTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -735,13 +736,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section heading for R.string.service in sectionTitle style.
      */
-    private static final UnitValue serviceTitleContent(ComposeContext composer, int i) {
+    private static final Unit serviceTitleContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -753,14 +754,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the only body here that nests another stored lambda: it passes _lambda$_1660191614
      * as the top bar's first argument.
      */
-    private static final UnitValue settingsPanelContent(ComposeContext composer, int i) {
+    private static final Unit settingsPanelContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -771,62 +772,62 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue settingsTitle(ComposeContext composer, int i) {
+    public static Unit settingsTitle(ComposeContext composer, int i) {
         return settingsTitleContent(composer, i);
     }
 
-    public static UnitValue fallbackIcon(ComposeContext composer, int i) {
+    public static Unit fallbackIcon(ComposeContext composer, int i) {
         return fallbackIconContent(composer, i);
     }
 
-    public static UnitValue notificationIconSlot(ComposeContext composer, int i) {
+    public static Unit notificationIconSlot(ComposeContext composer, int i) {
         return notificationIconSlotContent(composer, i);
     }
 
-    public static UnitValue appSettingsTitle(ComposeContext composer, int i) {
+    public static Unit appSettingsTitle(ComposeContext composer, int i) {
         return appSettingsTitleContent(composer, i);
     }
 
-    public static UnitValue versionIconSlot(ComposeContext composer, int i) {
+    public static Unit versionIconSlot(ComposeContext composer, int i) {
         return versionIconSlotContent(composer, i);
     }
 
-    public static UnitValue serviceTitle(ComposeContext composer, int i) {
+    public static Unit serviceTitle(ComposeContext composer, int i) {
         return serviceTitleContent(composer, i);
     }
 
-    public static UnitValue brandHelpTitle(ComposeContext composer, int i) {
+    public static Unit brandHelpTitle(ComposeContext composer, int i) {
         return brandHelpTitleContent(composer, i);
     }
 
-    public static UnitValue brandCabinetTitle(ComposeContext composer, int i) {
+    public static Unit brandCabinetTitle(ComposeContext composer, int i) {
         return brandCabinetTitleContent(composer, i);
     }
 
-    public static UnitValue profileOverrideTitle(ComposeContext composer, int i) {
+    public static Unit profileOverrideTitle(ComposeContext composer, int i) {
         return profileOverrideTitleContent(composer, i);
     }
 
-    public static UnitValue coreTitle(ComposeContext composer, int i) {
+    public static Unit coreTitle(ComposeContext composer, int i) {
         return coreTitleContent(composer, i);
     }
 
-    public static UnitValue shieldIconSlot(ComposeContext composer, int i) {
+    public static Unit shieldIconSlot(ComposeContext composer, int i) {
         return shieldIconSlotContent(composer, i);
     }
 
-    public static UnitValue helpIconSlot(ComposeContext composer, int i) {
+    public static Unit helpIconSlot(ComposeContext composer, int i) {
         return helpIconSlotContent(composer, i);
     }
 
-    public static UnitValue updateIconSlot(ComposeContext composer, int i) {
+    public static Unit updateIconSlot(ComposeContext composer, int i) {
         return updateIconSlotContent(composer, i);
     }
 
-    public static UnitValue bugIconSlot(ComposeContext composer, int i) {
+    public static Unit bugIconSlot(ComposeContext composer, int i) {
         return bugIconSlotContent(composer, i);
     }
 

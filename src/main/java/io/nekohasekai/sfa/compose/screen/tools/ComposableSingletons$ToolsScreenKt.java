@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.screen.tools;
 
 import io.nekohasekai.sfa.R;
 
+import kotlin.Unit;
+
 import unnamed.LambdaImpl;
 import unnamed.PlainLambdaImpl;
 import unnamed.ScopedLambdaImpl;
@@ -32,7 +34,6 @@ import unnamed.sr0;
 import unnamed.vm5;
 import unnamed.w13;
 import unnamed.xa3;
-import unnamed.xj7;
 import unnamed.xn5;
 import unnamed.xn7;
 import unnamed.y41;
@@ -116,10 +117,10 @@ public final class ComposableSingletons$ToolsScreenKt {
     /**
      * changed is false only when the low two bits of i are exactly 10: i = 2 or 6 gives false,
      * while i = 0, 1 or 3 gives true. flags keeps bit 0 alone. When O rejects the pair, only R
-     * runs and the body is skipped. Every path returns xj7.a, and the bodies below repeat this
+     * runs and the body is skipped. Every path returns Unit.INSTANCE, and the bodies below repeat this
      * shape.
      */
-    public static final xj7 lambda_1929173730$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_1929173730$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -131,10 +132,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_1008767005$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_1008767005$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -146,10 +147,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_704007854$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_704007854$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -158,10 +159,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda__1160657076$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__1160657076$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -267,10 +268,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_783247317$lambda$0(g06 scope, jw0 composer, int i) {
+    public static final Unit lambda_783247317$lambda$0(g06 scope, jw0 composer, int i) {
         // Here the mask is 17 and the target 16, so bit 4 and bit 0 decide. i = 16 or 18 gives
         // false; i = 17 or 1 gives true.
         boolean changed = (i & 17) != 16;
@@ -283,14 +284,14 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body is the same as the one at lambda__1184705445. They stay separate objects with
      * their own keys, so editing one leaves the other unchanged.
      */
-    public static final xj7 lambda__1505477628$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__1505477628$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -299,14 +300,14 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body is the same as the one at lambda_1767147192. Change both if the two should keep
      * matching.
      */
-    public static final xj7 lambda_546491169$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_546491169$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -315,10 +316,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda__1184705445$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__1184705445$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -327,10 +328,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_1767147192$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_1767147192$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -339,13 +340,13 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body is the same as the one at lambda_1280040478, including the colour expression.
      */
-    public static final xj7 lambda_592461685$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_592461685$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -354,10 +355,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_1280040478$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_1280040478$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -366,10 +367,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_2045006158$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_2045006158$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -378,10 +379,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda__993848529$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__993848529$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -392,10 +393,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_1291068843$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_1291068843$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -449,10 +450,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda__281934504$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__281934504$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -461,10 +462,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_795371732$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_795371732$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -504,10 +505,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_943190972$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_943190972$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -517,10 +518,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda__1126880200$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__1126880200$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -529,10 +530,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_1019736165$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_1019736165$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -541,10 +542,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_251197921$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_251197921$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -553,10 +554,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda_604688580$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda_604688580$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -565,10 +566,10 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
-    public static final xj7 lambda__163849664$lambda$0(jw0 composer, int i) {
+    public static final Unit lambda__163849664$lambda$0(jw0 composer, int i) {
         boolean changed = (i & 3) != 2;
         int flags = i & 1;
         os2 composerImpl = (os2) composer;
@@ -603,7 +604,7 @@ public final class ComposableSingletons$ToolsScreenKt {
         } else {
             composerImpl.R();
         }
-        return xj7.a;
+        return Unit.INSTANCE;
     }
 
     /**
