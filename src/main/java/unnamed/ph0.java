@@ -3,6 +3,7 @@ package unnamed;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardHeroKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.constant.Status;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 public final class ph0 implements Function2 {
     private final Status status;
     private final DashboardUiState state;
-    private final uq2 onConnectClick;
-    private final uq2 onProfileClick;
-    private final uq2 onGroupsClick;
+    private final Function0 onConnectClick;
+    private final Function0 onProfileClick;
+    private final Function0 onGroupsClick;
     private final wg4 modifier;
     private final int changed;
     private final int defaults;
     private final int index;
 
-    public ph0(Status status, DashboardUiState state, uq2 onConnectClick, uq2 onProfileClick, uq2 onGroupsClick,
-            wg4 modifier, int changed, int defaults, int index) {
+    public ph0(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
+            Function0 onGroupsClick, wg4 modifier, int changed, int defaults, int index) {
         this.status = status;
         this.state = state;
         this.onConnectClick = onConnectClick;

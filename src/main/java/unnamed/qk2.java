@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group holding the connect button's press effect (index 1, the default branch here). In
  * the original it is a suspend block; here invoke subscribes once to the interaction source, which
  * emits Boolean.TRUE on press and Boolean.FALSE on release or cancel, and mirrors that into pressed.
  */
-public final class qk2 implements kr2 {
+public final class qk2 implements Function2 {
     private final kk4 source;
     private final ml4 pressed;
     private final Object continuation;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardHeroKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 lambda group for the hero's graphics-layer blocks, each reading one animated state: 0 orbit,
  * 1 halo, 2 ripple, 3 button scale, 4 card glow (the default branch).
  */
-public final class r91 implements wq2 {
+public final class r91 implements Function1 {
     private final gp6 state;
     private final int index;
 

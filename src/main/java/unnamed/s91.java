@@ -3,6 +3,7 @@ package unnamed;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardHeroKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.constant.Status;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,24 +12,24 @@ import kotlin.jvm.functions.Function3;
  */
 public final class s91 implements Function3 {
     private final Status status;
-    private final uq2 onProfileClick;
+    private final Function0 onProfileClick;
     private final boolean connected;
     private final DashboardUiState state;
-    private final uq2 onGroupsClick;
+    private final Function0 onGroupsClick;
     private final gp6 dotColor;
     private final gp6 pulse;
     private final gp6 buttonScale;
     private final kk4 interactionSource;
     private final boolean transitioning;
-    private final uq2 onConnectClick;
+    private final Function0 onConnectClick;
     private final gp6 ringColor;
     private final gp6 accentTop;
     private final gp6 accentBottom;
     private final gp6 iconTint;
 
-    public s91(Status status, uq2 onProfileClick, boolean connected, DashboardUiState state, uq2 onGroupsClick,
-            gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource, boolean transitioning,
-            uq2 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom, gp6 iconTint) {
+    public s91(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
+            Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource, boolean transitioning,
+            Function0 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom, gp6 iconTint) {
         this.status = status;
         this.onProfileClick = onProfileClick;
         this.connected = connected;

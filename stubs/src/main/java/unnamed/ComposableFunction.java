@@ -1,5 +1,7 @@
 // Stands in for a two-argument composable lambda type under its readable name.
 package unnamed;
 
-public interface ComposableFunction extends kr2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFunction extends Function2<Object, Object, Object> {
 }

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
@@ -88,7 +89,7 @@ public class ComposeView extends View {
             emit(Boolean.FALSE);
             pressed = null;
             if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                ((uq2) clickable.o0).invoke();
+                ((Function0) clickable.o0).invoke();
             }
         }
         return true;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class im4 {
-    public static void d(os2 composer, kr2 block, Object key) {
+    public static void d(os2 composer, Function2 block, Object key) {
         Object last = composer.L();
         if (!Objects.equals(last, key)) {
             composer.h0(key);

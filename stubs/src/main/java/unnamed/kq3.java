@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public class kq3 {
     public static final ii3 P0 = kq3::new;
@@ -194,7 +195,7 @@ public class kq3 {
             float l = layers[i * 4], t = layers[i * 4 + 1], w = layers[i * 4 + 2], h = layers[i * 4 + 3];
             if (e.kind == Modifier.LAYER) {
                 fw5 layer = new fw5();
-                ((wq2) e.o0).invoke(layer);
+                ((Function1) e.o0).invoke(layer);
                 if (layer.a < 1f) {
                     canvas.saveLayerAlpha(null, Math.round(Math.max(0f, layer.a) * 255));
                 }
@@ -209,7 +210,7 @@ public class kq3 {
             } else if (e.kind == Modifier.DRAW_BEHIND) {
                 int drawSave = canvas.save();
                 canvas.translate(l, t);
-                ((wq2) e.o0).invoke(new DrawScope(canvas, w, h, d));
+                ((Function1) e.o0).invoke(new DrawScope(canvas, w, h, d));
                 canvas.restoreToCount(drawSave);
             }
         }

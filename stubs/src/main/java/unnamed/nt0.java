@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class nt0 implements kr2, lr2, Function4<Object, Object, Object, Object, Object> {
+public class nt0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     Object a;
     final boolean b;
     final int c;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class x54 {
     private Object current;
@@ -14,8 +15,8 @@ public final class x54 {
         return new t21(enter, exit);
     }
 
-    public static void b(Object targetState, wg4 modifier, wq2 transitionSpec, Object contentAlignment, String label,
-            Object contentKey, nt0 content, os2 composer, int changed) {
+    public static void b(Object targetState, wg4 modifier, Function1 transitionSpec, Object contentAlignment,
+            String label, Object contentKey, nt0 content, os2 composer, int changed) {
         composer.X(label.hashCode());
         Object remembered = composer.L();
         x54 transition;

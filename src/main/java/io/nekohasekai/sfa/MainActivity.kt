@@ -17,7 +17,6 @@ import unnamed.jw0
 import unnamed.ml4
 import unnamed.nt0
 import unnamed.tg4
-import unnamed.uq2
 import unnamed.vn5
 import unnamed.xb4
 
@@ -53,9 +52,9 @@ class MainActivity : Activity() {
         AppBackgroundKt.AppBackground(null, composer as Composer, 0, 1)
         DashboardHeroKt.DashboardHero(
             status.value as Status, state,
-            uq2 { connect() },
-            uq2 { toast(profileLabel(extras)) },
-            uq2 { toast(getString(R.string.hero_locations)) },
+            { connect() },
+            { toast(profileLabel(extras)) },
+            { toast(getString(R.string.hero_locations)) },
             xb4.C(tg4.a, 16f, 24f), composer, 0, 0
         )
     }

@@ -11,6 +11,7 @@ import io.nekohasekai.sfa.compose.theme.AppBackgroundKt;
 import io.nekohasekai.sfa.constant.Status;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeView;
 import unnamed.ml4;
 import unnamed.nt0;
-import unnamed.uq2;
 import unnamed.vn5;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     private static final DashboardUiState STATE = new DashboardUiState(null, "Home", "1 KB/s", "2 KB/s", 3, List.of(), false);
-    private static final uq2 NOTHING = () -> Unit.INSTANCE;
+    private static final Function0 NOTHING = () -> Unit.INSTANCE;
 
     /** Shows the content as a composable lambda, so that each pass runs it again and reads its states. */
     private static ComposeView showTracked(Function2<Object, Object, Object> content) {

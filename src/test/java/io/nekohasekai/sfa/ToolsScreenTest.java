@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.g06;
 import unnamed.jw0;
-import unnamed.lr2;
 import unnamed.sr0;
 import unnamed.ya3;
 
@@ -48,7 +47,7 @@ public class ToolsScreenTest {
             getters++;
             String key = getter.getName().split("\\$")[1];
             Object slot = getter.invoke(TOOLS);
-            boolean scoped = getter.getReturnType() == lr2.class;
+            boolean scoped = getter.getReturnType() == Function3.class;
             Method body = scoped
                     ? TOOLS.getClass().getMethod("lambda_" + key + "$lambda$0", g06.class, jw0.class, int.class)
                     : TOOLS.getClass().getMethod("lambda_" + key + "$lambda$0", jw0.class, int.class);

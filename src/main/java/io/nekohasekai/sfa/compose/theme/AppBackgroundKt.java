@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.theme;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.BoxLayout;
 import unnamed.Brushes;
@@ -20,7 +21,6 @@ import unnamed.GraphicsHelpers;
 import unnamed.Modifier;
 import unnamed.RestartScope;
 import unnamed.ShapeDefaults;
-import unnamed.UnaryFunction;
 
 /**
  * Full-screen backdrop: a brand background fill, then two faint radial glows and a dot grid drawn
@@ -59,11 +59,11 @@ public final class AppBackgroundKt {
             // every recomposition.
             Object it = composer2.rememberedValue();
             if (it == ComposerSentinel.EMPTY) {
-                UnaryFunction drawLayers = scope -> drawBackgroundLayers((DrawScope) scope);
+                Function1 drawLayers = scope -> drawBackgroundLayers((DrawScope) scope);
                 composer2.updateRememberedValue(drawLayers);
                 it = drawLayers;
             }
-            BoxLayout.box(DrawModifiers.drawBehind(background, (UnaryFunction) it), composer2, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(background, (Function1) it), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -10,6 +10,9 @@ import io.nekohasekai.sfa.constant.Status;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.a30;
 import unnamed.ai7;
@@ -51,7 +54,6 @@ import unnamed.k67;
 import unnamed.kh7;
 import unnamed.kk4;
 import unnamed.kq3;
-import unnamed.kr2;
 import unnamed.ld;
 import unnamed.m28;
 import unnamed.ml4;
@@ -85,7 +87,6 @@ import unnamed.tg4;
 import unnamed.tm5;
 import unnamed.un0;
 import unnamed.uq0;
-import unnamed.uq2;
 import unnamed.vn5;
 import unnamed.vy;
 import unnamed.vz5;
@@ -94,7 +95,6 @@ import unnamed.w54;
 import unnamed.wc3;
 import unnamed.wg4;
 import unnamed.wq0;
-import unnamed.wq2;
 import unnamed.wy;
 import unnamed.wz5;
 import unnamed.x54;
@@ -125,8 +125,9 @@ public final class DashboardHeroKt {
      * state 0x30, onConnectClick 0x180, onProfileClick 0xc00, onGroupsClick 0x6000, modifier
      * 0x30000. In defaults, 0x10 marks onGroupsClick and 0x20 marks modifier as not supplied.
      */
-    public static final void DashboardHero(Status status, DashboardUiState state, uq2 onConnectClick,
-            uq2 onProfileClick, uq2 onGroupsClick, wg4 modifier, jw0 rawComposer, int changed, int defaults) {
+    public static final void DashboardHero(Status status, DashboardUiState state, Function0 onConnectClick,
+            Function0 onProfileClick, Function0 onGroupsClick, wg4 modifier, jw0 rawComposer, int changed,
+            int defaults) {
         os2 composer = (os2) rawComposer;
         composer.Z(-1680261413);
         int dirty;
@@ -148,7 +149,7 @@ public final class DashboardHeroKt {
             dirty |= composer.h(onProfileClick) ? 2048 : 1024;
         }
         int groupsDefaulted = defaults & 0x10;
-        uq2 groupsClick;
+        Function0 groupsClick;
         // A defaulted onGroupsClick fills its slot with 0x6000 without checking the argument. The
         // value is later replaced by null.
         if (groupsDefaulted != 0) {
@@ -173,7 +174,7 @@ public final class DashboardHeroKt {
         } else {
             resolvedModifier = modifier;
         }
-        uq2 finalGroupsClick;
+        Function0 finalGroupsClick;
         // 0x12493 is bit 0 plus the low bit of every slot. 74898 (0x12492) is those low bits
         // alone, so the second argument is false only when bit 0 is clear and every slot reads 2,
         // 16, 128, 1024, 8192 or 65536. Defaulted slots match too, because 0x6000 & 0x2000 is
@@ -181,7 +182,7 @@ public final class DashboardHeroKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // A defaulted groups callback becomes null. That null hides the groups row and is what
             // the nested content and the stored re-invocation receive.
-            uq2 groupsClickOrNull = groupsDefaulted != 0 ? null : groupsClick;
+            Function0 groupsClickOrNull = groupsDefaulted != 0 ? null : groupsClick;
             tg4 emptyModifier = tg4.a;
             if (modifierDefaulted != 0) {
                 resolvedModifier = emptyModifier;
@@ -232,7 +233,7 @@ public final class DashboardHeroKt {
                 composer.h0(cachedPressEffect);
             }
             // Tracks the press state of the connect button to drive its scale animation.
-            im4.d(composer, (kr2) cachedPressEffect, interactionSource);
+            im4.d(composer, (Function2) cachedPressEffect, interactionSource);
             // Pressed shrinks the button to 0.93, and it returns to 1.0 on release.
             gp6 buttonScale = ng.b(DashboardHero$lambda$7(pressed) ? 0.93F : 1.0F, hq.q(0.5F, 400.0F, null, 4),
                     "button-scale", composer, 3120, 20);
@@ -268,7 +269,7 @@ public final class DashboardHeroKt {
                     cachedGlowLayer = new r91(pulse, 4);
                     composer.h0(cachedGlowLayer);
                 }
-                wg4 glowModifier = pu4.b(w54.u(glowBase, (wq2) cachedGlowLayer), wz5.a(28.0F));
+                wg4 glowModifier = pu4.b(w54.u(glowBase, (Function1) cachedGlowLayer), wz5.a(28.0F));
                 bq0[] glowColors = new bq0[2];
                 long brandCyan = ColorKt.getBrandCyan();
                 glowColors[0] = new bq0(brandCyan);
@@ -316,8 +317,8 @@ public final class DashboardHeroKt {
         return ((bq0) state.getValue()).a;
     }
 
-    private static final Unit DashboardHero$lambda$10(Status status, DashboardUiState state, uq2 onConnectClick,
-            uq2 onProfileClick, uq2 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer,
+    private static final Unit DashboardHero$lambda$10(Status status, DashboardUiState state, Function0 onConnectClick,
+            Function0 onProfileClick, Function0 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer,
             int ignored) {
         // Bit 0 of changed is forced on for the re-invocation.
         DashboardHero(status, state, onConnectClick, onProfileClick, onGroupsClick, modifier, composer,
@@ -366,9 +367,9 @@ public final class DashboardHeroKt {
      * Content of the hero card. The second argument below is false only when bit 4 of changed is
      * set and bit 0 is clear. For example, 16 gives false, while 17 and 0 give true.
      */
-    private static final Unit DashboardHero$lambda$9$1(Status status, uq2 onProfileClick, boolean connected,
-            DashboardUiState state, uq2 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale,
-            kk4 interactionSource, boolean transitioning, uq2 onConnectClick, gp6 ringColor, gp6 accentTop,
+    private static final Unit DashboardHero$lambda$9$1(Status status, Function0 onProfileClick, boolean connected,
+            DashboardUiState state, Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale,
+            kk4 interactionSource, boolean transitioning, Function0 onConnectClick, gp6 ringColor, gp6 accentTop,
             gp6 accentBottom, gp6 iconTint, xq0 columnScope, jw0 rawComposer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
@@ -474,7 +475,7 @@ public final class DashboardHeroKt {
                     cachedOrbitLayer = new r91(pulse, 0);
                     composer.h0(cachedOrbitLayer);
                 }
-                wg4 orbitModifier = w54.u(orbitSize, (wq2) cachedOrbitLayer);
+                wg4 orbitModifier = w54.u(orbitSize, (Function1) cachedOrbitLayer);
                 gc4 orbitPolicy = a30.c(qq1.Z, false);
                 int orbitKeyHash = Long.hashCode(composer.T);
                 j75 orbitLocals = composer.l();
@@ -520,7 +521,7 @@ public final class DashboardHeroKt {
                     cachedHaloLayer = new r91(pulse, 1);
                     composer.h0(cachedHaloLayer);
                 }
-                wg4 haloModifier = pu4.b(w54.u(haloSize, (wq2) cachedHaloLayer), circle);
+                wg4 haloModifier = pu4.b(w54.u(haloSize, (Function1) cachedHaloLayer), circle);
                 bq0[] haloColors = new bq0[2];
                 long haloStart = bq0.c(0.45F, ColorKt.getBrandCyan());
                 haloColors[0] = new bq0(haloStart);
@@ -559,7 +560,7 @@ public final class DashboardHeroKt {
                     cachedRippleLayer = new r91(pulse, 2);
                     composer.h0(cachedRippleLayer);
                 }
-                wg4 rippleModifier = pu4.b(w54.u(rippleSize, (wq2) cachedRippleLayer), circle);
+                wg4 rippleModifier = pu4.b(w54.u(rippleSize, (Function1) cachedRippleLayer), circle);
                 long rippleColor = bq0.c(0.6F, ColorKt.getBrandCyan());
                 zl6 rippleBrush = new zl6(rippleColor);
                 a30.a(rippleModifier.d(new y10(1.5F, rippleBrush, circle)), composer, 0);
@@ -577,7 +578,7 @@ public final class DashboardHeroKt {
                 cachedScaleLayer = new r91(buttonScale, 3);
                 composer.h0(cachedScaleLayer);
             }
-            wg4 buttonModifier = pu4.b(w54.u(buttonSize, (wq2) cachedScaleLayer), circle);
+            wg4 buttonModifier = pu4.b(w54.u(buttonSize, (Function1) cachedScaleLayer), circle);
             bq0[] buttonColors = new bq0[2];
             long accentTopValue = DashboardHero$lambda$1(accentTop);
             buttonColors[0] = new bq0(accentTopValue);
@@ -631,7 +632,7 @@ public final class DashboardHeroKt {
                 cachedContentKey = new t60(24);
                 composer.h0(cachedContentKey);
             }
-            x54.b(status, null, (wq2) cachedContentKey, null, "hero-status", null,
+            x54.b(status, null, (Function1) cachedContentKey, null, "hero-status", null,
                     ComposableSingletons$DashboardHeroKt.INSTANCE.getLambda$_1323963052$sing_box_SFA_1_15_0_alpha_13_otherRelease(),
                     composer, 1597824);
             vn5.a(composer, fh6.e(emptyModifier, 6.0F));
@@ -987,8 +988,8 @@ public final class DashboardHeroKt {
         return DashboardHero$lambda$9$1$0$1$3$0(pulse, layerScope);
     }
 
-    public static Unit c(Status status, DashboardUiState state, uq2 onConnectClick, uq2 onProfileClick,
-            uq2 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer, int ignored) {
+    public static Unit c(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
+            Function0 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer, int ignored) {
         return DashboardHero$lambda$10(status, state, onConnectClick, onProfileClick, onGroupsClick, modifier,
                 changed, defaults, composer, ignored);
     }
@@ -997,10 +998,10 @@ public final class DashboardHeroKt {
         return HeroStatDivider$lambda$0(changed, composer, ignored);
     }
 
-    public static Unit e(Status status, uq2 onProfileClick, boolean connected, DashboardUiState state,
-            uq2 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource,
-            boolean transitioning, uq2 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom, gp6 iconTint,
-            xq0 columnScope, jw0 composer, int changed) {
+    public static Unit e(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
+            Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource,
+            boolean transitioning, Function0 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom,
+            gp6 iconTint, xq0 columnScope, jw0 composer, int changed) {
         return DashboardHero$lambda$9$1(status, onProfileClick, connected, state, onGroupsClick, dotColor, pulse,
                 buttonScale, interactionSource, transitioning, onConnectClick, ringColor, accentTop, accentBottom,
                 iconTint, columnScope, composer, changed);

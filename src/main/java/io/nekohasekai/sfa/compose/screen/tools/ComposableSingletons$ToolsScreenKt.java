@@ -3,6 +3,8 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.LambdaImpl;
 import unnamed.PlainLambdaImpl;
@@ -19,8 +21,6 @@ import unnamed.j57;
 import unnamed.jq0;
 import unnamed.jw0;
 import unnamed.ke3;
-import unnamed.kr2;
-import unnamed.lr2;
 import unnamed.nt0;
 import unnamed.os2;
 import unnamed.pp5;
@@ -53,60 +53,60 @@ public final class ComposableSingletons$ToolsScreenKt {
      * minus sign, so _lambda$_1160657076 holds -1160657076. Keep the two in step when adding or
      * renaming an entry.
      */
-    private static kr2 lambda$1929173730 = new nt0(new LambdaImpl(10), false, 1929173730);
+    private static Function2 lambda$1929173730 = new nt0(new LambdaImpl(10), false, 1929173730);
 
-    private static kr2 lambda$1008767005 = new nt0(new LambdaImpl(12), false, 1008767005);
+    private static Function2 lambda$1008767005 = new nt0(new LambdaImpl(12), false, 1008767005);
 
-    private static kr2 lambda$704007854 = new nt0(new LambdaImpl(15), false, 704007854);
+    private static Function2 lambda$704007854 = new nt0(new LambdaImpl(15), false, 704007854);
 
-    private static kr2 _lambda$_1160657076 = new nt0(new LambdaImpl(16), false, -1160657076);
+    private static Function2 _lambda$_1160657076 = new nt0(new LambdaImpl(16), false, -1160657076);
 
     /**
-     * This is the only lr2-typed entry, and the only one built from ScopedLambdaImpl rather than
+     * This is the only Function3-typed entry, and the only one built from ScopedLambdaImpl rather than
      * LambdaImpl.
      */
-    private static lr2 lambda$783247317 = new nt0(new ScopedLambdaImpl(5), false, 783247317);
+    private static Function3 lambda$783247317 = new nt0(new ScopedLambdaImpl(5), false, 783247317);
 
-    private static kr2 _lambda$_1505477628 = new nt0(new LambdaImpl(17), false, -1505477628);
+    private static Function2 _lambda$_1505477628 = new nt0(new LambdaImpl(17), false, -1505477628);
 
-    private static kr2 lambda$546491169 = new nt0(new LambdaImpl(18), false, 546491169);
+    private static Function2 lambda$546491169 = new nt0(new LambdaImpl(18), false, 546491169);
 
-    private static kr2 _lambda$_1184705445 = new nt0(new LambdaImpl(19), false, -1184705445);
+    private static Function2 _lambda$_1184705445 = new nt0(new LambdaImpl(19), false, -1184705445);
 
-    private static kr2 lambda$1767147192 = new nt0(new LambdaImpl(21), false, 1767147192);
+    private static Function2 lambda$1767147192 = new nt0(new LambdaImpl(21), false, 1767147192);
 
-    private static kr2 lambda$592461685 = new nt0(new LambdaImpl(22), false, 592461685);
+    private static Function2 lambda$592461685 = new nt0(new LambdaImpl(22), false, 592461685);
 
     /**
      * LambdaImpl indices do not follow field order (20 here, 11, 13 and 14 near the end), so never
      * renumber them by position.
      */
-    private static kr2 lambda$1280040478 = new nt0(new LambdaImpl(20), false, 1280040478);
+    private static Function2 lambda$1280040478 = new nt0(new LambdaImpl(20), false, 1280040478);
 
-    private static kr2 lambda$2045006158 = new nt0(new LambdaImpl(23), false, 2045006158);
+    private static Function2 lambda$2045006158 = new nt0(new LambdaImpl(23), false, 2045006158);
 
-    private static kr2 _lambda$_993848529 = new nt0(new LambdaImpl(24), false, -993848529);
+    private static Function2 _lambda$_993848529 = new nt0(new LambdaImpl(24), false, -993848529);
 
-    private static kr2 lambda$1291068843 = new nt0(new LambdaImpl(25), false, 1291068843);
+    private static Function2 lambda$1291068843 = new nt0(new LambdaImpl(25), false, 1291068843);
 
-    private static kr2 _lambda$_281934504 = new nt0(new LambdaImpl(26), false, -281934504);
+    private static Function2 _lambda$_281934504 = new nt0(new LambdaImpl(26), false, -281934504);
 
-    private static kr2 lambda$795371732 = new nt0(new LambdaImpl(27), false, 795371732);
+    private static Function2 lambda$795371732 = new nt0(new LambdaImpl(27), false, 795371732);
 
-    private static kr2 lambda$943190972 = new nt0(new LambdaImpl(28), false, 943190972);
+    private static Function2 lambda$943190972 = new nt0(new LambdaImpl(28), false, 943190972);
 
-    private static kr2 _lambda$_1126880200 = new nt0(new LambdaImpl(29), false, -1126880200);
+    private static Function2 _lambda$_1126880200 = new nt0(new LambdaImpl(29), false, -1126880200);
 
     /**
      * This is the only entry built from PlainLambdaImpl.
      */
-    private static kr2 lambda$1019736165 = new nt0(new PlainLambdaImpl(0), false, 1019736165);
+    private static Function2 lambda$1019736165 = new nt0(new PlainLambdaImpl(0), false, 1019736165);
 
-    private static kr2 lambda$251197921 = new nt0(new LambdaImpl(11), false, 251197921);
+    private static Function2 lambda$251197921 = new nt0(new LambdaImpl(11), false, 251197921);
 
-    private static kr2 lambda$604688580 = new nt0(new LambdaImpl(13), false, 604688580);
+    private static Function2 lambda$604688580 = new nt0(new LambdaImpl(13), false, 604688580);
 
-    private static kr2 _lambda$_163849664 = new nt0(new LambdaImpl(14), false, -163849664);
+    private static Function2 _lambda$_163849664 = new nt0(new LambdaImpl(14), false, -163849664);
 
     /**
      * Static initializers run in textual order, so every field above is already set by the time
@@ -611,94 +611,94 @@ public final class ComposableSingletons$ToolsScreenKt {
      * Each getter returns the field set at class load, unchanged. Two calls to the same getter
      * give the identical object.
      */
-    public final kr2 getLambda$1929173730$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$1929173730$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$1929173730;
     }
 
-    public final kr2 getLambda$1008767005$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$1008767005$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$1008767005;
     }
 
-    public final kr2 getLambda$704007854$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$704007854$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$704007854;
     }
 
-    public final kr2 getLambda$_1160657076$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_1160657076$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_1160657076;
     }
 
     /**
-     * Only this getter returns lr2, matching the scoped entry above. The others return kr2.
+     * Only this getter returns Function3, matching the scoped entry above. The others return Function2.
      */
-    public final lr2 getLambda$783247317$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function3 getLambda$783247317$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$783247317;
     }
 
-    public final kr2 getLambda$_1505477628$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_1505477628$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_1505477628;
     }
 
-    public final kr2 getLambda$546491169$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$546491169$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$546491169;
     }
 
-    public final kr2 getLambda$_1184705445$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_1184705445$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_1184705445;
     }
 
-    public final kr2 getLambda$1767147192$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$1767147192$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$1767147192;
     }
 
-    public final kr2 getLambda$592461685$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$592461685$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$592461685;
     }
 
-    public final kr2 getLambda$1280040478$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$1280040478$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$1280040478;
     }
 
-    public final kr2 getLambda$2045006158$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$2045006158$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$2045006158;
     }
 
-    public final kr2 getLambda$_993848529$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_993848529$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_993848529;
     }
 
-    public final kr2 getLambda$1291068843$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$1291068843$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$1291068843;
     }
 
-    public final kr2 getLambda$_281934504$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_281934504$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_281934504;
     }
 
-    public final kr2 getLambda$795371732$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$795371732$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$795371732;
     }
 
-    public final kr2 getLambda$943190972$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$943190972$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$943190972;
     }
 
-    public final kr2 getLambda$_1126880200$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_1126880200$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_1126880200;
     }
 
-    public final kr2 getLambda$1019736165$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$1019736165$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$1019736165;
     }
 
-    public final kr2 getLambda$251197921$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$251197921$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$251197921;
     }
 
-    public final kr2 getLambda$604688580$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$604688580$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return lambda$604688580;
     }
 
-    public final kr2 getLambda$_163849664$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
+    public final Function2 getLambda$_163849664$sing_box_SFA_1_15_0_alpha_13_otherRelease() {
         return _lambda$_163849664;
     }
 }
