@@ -8,7 +8,6 @@ import unnamed.cy
 import unnamed.es6
 import unnamed.fh6
 import unnamed.fy4
-import unnamed.iy5
 import unnamed.jw0
 import unnamed.nn1
 import unnamed.os2
@@ -64,7 +63,7 @@ private fun drawChart(scope: nn1, data: List<Float>, lineColor: Long, fillColor:
         try {
             context.x().k(area)
             DrawScope.drawRectWithDefaults(
-                scope as DrawScope, b37.r(iy5.C(bq0(bq0.c(0.4f, lineColor)), bq0(fillColor))), 0L, 0L, 0f, null, 126
+                scope as DrawScope, b37.r(listOf(bq0(bq0.c(0.4f, lineColor)), bq0(fillColor))), 0L, 0L, 0f, null, 126
             )
         } finally {
             cy.o(context, previousSize)

@@ -3,11 +3,11 @@ package io.nekohasekai.sfa.compose.theme;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BoxLayout;
 import unnamed.Brushes;
-import unnamed.CollectionUtils;
 import unnamed.ColorValue;
 import unnamed.ComposeFlags;
 import unnamed.Composer;
@@ -78,14 +78,14 @@ public final class AppBackgroundKt {
 
     private static final Unit drawBackgroundLayers(DrawScope drawBehind) {
         // Offsets pack two float bit patterns into one long: x (width) in the high half, y (height) in the low half.
-        List cyanStops = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.16F, ColorKt.getBrandCyan())), new ColorValue(ColorValue.TRANSPARENT)});
+        List cyanStops = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.16F, ColorKt.getBrandCyan())), new ColorValue(ColorValue.TRANSPARENT)});
         long size = drawBehind.getSize();
         // Cyan glow centred at (0.5w, 0.08h) with radius 1.05w. For 1000×2000 px that is (500,
         // 160), radius 1050.
         DrawScope.drawRectWithDefaults(drawBehind,
                 Brushes.radialGradient(cyanStops, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * 0.5f)) << 32 | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (0xffffffffL & size)) * 0.08f)) & 0xffffffffL),
                         Float.intBitsToFloat((int) (size >> 32)) * 1.05f, 8), 0L, 0L, 0.0F, null, 126);
-        List violetStops = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.14f, ColorKt.getBrandViolet())), new ColorValue(ColorValue.TRANSPARENT)});
+        List violetStops = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.14f, ColorKt.getBrandViolet())), new ColorValue(ColorValue.TRANSPARENT)});
         long size2 = drawBehind.getSize();
         // Violet glow centred at (0.12w, 1.05h), just below the bottom edge, with radius 1.15w.
         // For 1000×2000 px that is (120, 2100), radius 1150.

@@ -11,9 +11,7 @@ import unnamed.es6
 import unnamed.f2
 import unnamed.fh6
 import unnamed.fy4
-import unnamed.g35
 import unnamed.iw0
-import unnamed.iy5
 import unnamed.jw0
 import unnamed.kh7
 import unnamed.nn1
@@ -21,7 +19,6 @@ import unnamed.os2
 import unnamed.pn5
 import unnamed.rp5
 import unnamed.tg4
-import unnamed.tn5
 import unnamed.wg4
 import unnamed.yc
 
@@ -31,50 +28,50 @@ import unnamed.yc
  * so reordering entries changes results. Keys must stay lowercase, because the input is lowercased
  * before matching.
  */
-private val COUNTRY_ISO: List<g35<String, String>> = iy5.C(
-    g35("россия", "RU"), g35("russia", "RU"),
-    g35("москва", "RU"), g35("moscow", "RU"),
-    g35("финляндия", "FI"), g35("finland", "FI"), g35("хельсинки", "FI"), g35("helsinki", "FI"),
-    g35("нидерланды", "NL"), g35("netherlands", "NL"), g35("holland", "NL"),
-    g35("амстердам", "NL"), g35("amsterdam", "NL"),
-    g35("германия", "DE"), g35("germany", "DE"), g35("франкфурт", "DE"), g35("frankfurt", "DE"),
-    g35("франция", "FR"), g35("france", "FR"),
-    g35("швеция", "SE"), g35("sweden", "SE"), g35("стокгольм", "SE"),
-    g35("швейцария", "CH"), g35("switzerland", "CH"),
-    g35("турция", "TR"), g35("turkey", "TR"), g35("стамбул", "TR"),
-    g35("сша", "US"), g35("usa", "US"), g35("united states", "US"), g35("америка", "US"),
-    g35("великобритания", "GB"), g35("англия", "GB"), g35("england", "GB"),
-    g35("london", "GB"), g35("лондон", "GB"),
-    g35("латвия", "LV"), g35("latvia", "LV"),
-    g35("литва", "LT"), g35("lithuania", "LT"),
-    g35("эстония", "EE"), g35("estonia", "EE"),
-    g35("польша", "PL"), g35("poland", "PL"), g35("варшава", "PL"),
-    g35("чехия", "CZ"), g35("czech", "CZ"),
-    g35("австрия", "AT"), g35("austria", "AT"),
-    g35("казахстан", "KZ"), g35("kazakhstan", "KZ"),
-    g35("япония", "JP"), g35("japan", "JP"), g35("токио", "JP"),
-    g35("сингапур", "SG"), g35("singapore", "SG"),
-    g35("гонконг", "HK"), g35("hong kong", "HK"),
-    g35("канада", "CA"), g35("canada", "CA"),
-    g35("румыния", "RO"), g35("romania", "RO"),
-    g35("болгария", "BG"), g35("bulgaria", "BG"),
-    g35("молдова", "MD"), g35("moldova", "MD"),
-    g35("армения", "AM"), g35("armenia", "AM"),
-    g35("сербия", "RS"), g35("serbia", "RS"),
-    g35("венгрия", "HU"), g35("hungary", "HU"),
-    g35("испания", "ES"), g35("spain", "ES"),
-    g35("италия", "IT"), g35("italy", "IT"),
-    g35("норвегия", "NO"), g35("norway", "NO"),
-    g35("дания", "DK"), g35("denmark", "DK"),
-    g35("ирландия", "IE"), g35("ireland", "IE"),
-    g35("индия", "IN"), g35("india", "IN"),
-    g35("корея", "KR"), g35("korea", "KR"),
-    g35("австралия", "AU"), g35("australia", "AU"),
-    g35("израиль", "IL"), g35("israel", "IL"),
-    g35("оаэ", "AE"), g35("uae", "AE"), g35("dubai", "AE"),
-    g35("беларусь", "BY"), g35("belarus", "BY"),
-    g35("грузия", "GE"), g35("georgia", "GE"),
-    g35("украина", "UA"), g35("ukraine", "UA")
+private val COUNTRY_ISO: List<Pair<String, String>> = listOf(
+    Pair("россия", "RU"), Pair("russia", "RU"),
+    Pair("москва", "RU"), Pair("moscow", "RU"),
+    Pair("финляндия", "FI"), Pair("finland", "FI"), Pair("хельсинки", "FI"), Pair("helsinki", "FI"),
+    Pair("нидерланды", "NL"), Pair("netherlands", "NL"), Pair("holland", "NL"),
+    Pair("амстердам", "NL"), Pair("amsterdam", "NL"),
+    Pair("германия", "DE"), Pair("germany", "DE"), Pair("франкфурт", "DE"), Pair("frankfurt", "DE"),
+    Pair("франция", "FR"), Pair("france", "FR"),
+    Pair("швеция", "SE"), Pair("sweden", "SE"), Pair("стокгольм", "SE"),
+    Pair("швейцария", "CH"), Pair("switzerland", "CH"),
+    Pair("турция", "TR"), Pair("turkey", "TR"), Pair("стамбул", "TR"),
+    Pair("сша", "US"), Pair("usa", "US"), Pair("united states", "US"), Pair("америка", "US"),
+    Pair("великобритания", "GB"), Pair("англия", "GB"), Pair("england", "GB"),
+    Pair("london", "GB"), Pair("лондон", "GB"),
+    Pair("латвия", "LV"), Pair("latvia", "LV"),
+    Pair("литва", "LT"), Pair("lithuania", "LT"),
+    Pair("эстония", "EE"), Pair("estonia", "EE"),
+    Pair("польша", "PL"), Pair("poland", "PL"), Pair("варшава", "PL"),
+    Pair("чехия", "CZ"), Pair("czech", "CZ"),
+    Pair("австрия", "AT"), Pair("austria", "AT"),
+    Pair("казахстан", "KZ"), Pair("kazakhstan", "KZ"),
+    Pair("япония", "JP"), Pair("japan", "JP"), Pair("токио", "JP"),
+    Pair("сингапур", "SG"), Pair("singapore", "SG"),
+    Pair("гонконг", "HK"), Pair("hong kong", "HK"),
+    Pair("канада", "CA"), Pair("canada", "CA"),
+    Pair("румыния", "RO"), Pair("romania", "RO"),
+    Pair("болгария", "BG"), Pair("bulgaria", "BG"),
+    Pair("молдова", "MD"), Pair("moldova", "MD"),
+    Pair("армения", "AM"), Pair("armenia", "AM"),
+    Pair("сербия", "RS"), Pair("serbia", "RS"),
+    Pair("венгрия", "HU"), Pair("hungary", "HU"),
+    Pair("испания", "ES"), Pair("spain", "ES"),
+    Pair("италия", "IT"), Pair("italy", "IT"),
+    Pair("норвегия", "NO"), Pair("norway", "NO"),
+    Pair("дания", "DK"), Pair("denmark", "DK"),
+    Pair("ирландия", "IE"), Pair("ireland", "IE"),
+    Pair("индия", "IN"), Pair("india", "IN"),
+    Pair("корея", "KR"), Pair("korea", "KR"),
+    Pair("австралия", "AU"), Pair("australia", "AU"),
+    Pair("израиль", "IL"), Pair("israel", "IL"),
+    Pair("оаэ", "AE"), Pair("uae", "AE"), Pair("dubai", "AE"),
+    Pair("беларусь", "BY"), Pair("belarus", "BY"),
+    Pair("грузия", "GE"), Pair("georgia", "GE"),
+    Pair("украина", "UA"), Pair("ukraine", "UA")
 )
 
 fun countryIsoFor(name: String): String? {
@@ -84,7 +81,7 @@ fun countryIsoFor(name: String): String? {
     if (key.isBlank()) return null
     // This is a substring match, not an equality test. For example, "Amsterdam → Moscow" yields
     // RU, because "moscow" sits earlier in the list than "amsterdam".
-    return COUNTRY_ISO.firstOrNull { key.contains(it.X) }?.Y
+    return COUNTRY_ISO.firstOrNull { key.contains(it.first) }?.second
 }
 
 /** ISO 3166-1 alpha-2 code for a flag emoji ("🇳🇱" → "NL"), or null if it is not one. */
@@ -246,7 +243,7 @@ private fun cross(scope: nn1, color: Long, thickness: Float, verticalPosition: F
     val width = Float.fromBits((scope.e() shr 32).toInt())
     // The vertical bar's centre is verticalPosition × half the width. In a 26-wide box, 1.0 gives
     // 13 (the centre) and 0.5 gives 6.5.
-    val barX = tn5.b(verticalPosition, 0.1f, 1.0f) * width / 2f
+    val barX = verticalPosition.coerceIn(0.1f, 1.0f) * width / 2f
     val centerY = Float.fromBits((scope.e() and 0xffffffffL).toInt()) / 2f
     val half = thicknessPx / 2f
     // The horizontal bar spans the full width and is centred on half the height.
@@ -273,7 +270,7 @@ private fun cross(scope: nn1, color: Long, thickness: Float, verticalPosition: F
 private fun drawFlag(scope: nn1, code: String) {
     when (code) {
         "AE" -> {
-            hStripes(scope, iy5.C(bq0(Green), bq0(White), bq0(Black)))
+            hStripes(scope, listOf(bq0(Green), bq0(White), bq0(Black)))
             // The hoist bar is drawn after the stripes so it covers their left 30%.
             val hoistWidth = Float.fromBits((scope.e() shr 32).toInt()) * 0.3f
             val height = Float.fromBits((scope.e() and 0xffffffffL).toInt())
@@ -284,8 +281,8 @@ private fun drawFlag(scope: nn1, code: String) {
             )
         }
 
-        "AM" -> hStripes(scope, iy5.C(bq0(Red), bq0(Blue), bq0(Orange)))
-        "AT" -> hStripes(scope, iy5.C(bq0(Red), bq0(White), bq0(Red)))
+        "AM" -> hStripes(scope, listOf(bq0(Red), bq0(Blue), bq0(Orange)))
+        "AT" -> hStripes(scope, listOf(bq0(Red), bq0(White), bq0(Red)))
         "AU" -> {
             nn1.C(scope, Navy, 0L, 0L, 0f, null, 126)
             // A position of 0.5 puts the vertical bar at a quarter of the width, for example x 6.5
@@ -317,10 +314,10 @@ private fun drawFlag(scope: nn1, code: String) {
             )
         }
 
-        "BG" -> hStripes(scope, iy5.C(bq0(White), bq0(Green), bq0(Red)))
+        "BG" -> hStripes(scope, listOf(bq0(White), bq0(Green), bq0(Red)))
         "BY" -> {
             // Weights 2:1 give 12 and 6 on an 18 tall box.
-            hStripes(scope, iy5.C(bq0(Red), bq0(Green)), floatArrayOf(2f, 1f))
+            hStripes(scope, listOf(bq0(Red), bq0(Green)), floatArrayOf(2f, 1f))
             repeat(3) { k ->
                 val color = bq0.c(0.85f, White)
                 // Bar tops fall at 6%, 20% and 34% of the height, which is y 1.08, 3.6 and 6.12
@@ -339,7 +336,7 @@ private fun drawFlag(scope: nn1, code: String) {
 
         "CA" -> {
             // Weights 1:2:1 give bands of 6.5, 13 and 6.5 on a 26 wide box.
-            vStripes(scope, iy5.C(bq0(Red), bq0(White), bq0(Red)), floatArrayOf(1f, 2f, 1f))
+            vStripes(scope, listOf(bq0(Red), bq0(White), bq0(Red)), floatArrayOf(1f, 2f, 1f))
             // Simplified maple leaf: a diamond in the centre band.
             val leaf = bd.a()
             val path = leaf.a
@@ -369,7 +366,7 @@ private fun drawFlag(scope: nn1, code: String) {
         }
 
         "CZ" -> {
-            hStripes(scope, iy5.C(bq0(White), bq0(Red)))
+            hStripes(scope, listOf(bq0(White), bq0(Red)))
             // The triangle runs from both left corners to 52% of the width at mid-height, and is
             // drawn over the stripes.
             val wedge = bd.a()
@@ -384,12 +381,12 @@ private fun drawFlag(scope: nn1, code: String) {
             nn1.T(scope, wedge, Navy, null, 60)
         }
 
-        "DE" -> hStripes(scope, iy5.C(bq0(Black), bq0(Red), bq0(Gold)))
+        "DE" -> hStripes(scope, listOf(bq0(Black), bq0(Red), bq0(Gold)))
         "DK" -> nordic(scope, Red, White)
-        "EE" -> hStripes(scope, iy5.C(bq0(kh7.c(0xFF3A6FC0)), bq0(Black), bq0(White)))
-        "ES" -> hStripes(scope, iy5.C(bq0(Red), bq0(kh7.c(0xFFF2C230)), bq0(Red)), floatArrayOf(1f, 2f, 1f))
+        "EE" -> hStripes(scope, listOf(bq0(kh7.c(0xFF3A6FC0)), bq0(Black), bq0(White)))
+        "ES" -> hStripes(scope, listOf(bq0(Red), bq0(kh7.c(0xFFF2C230)), bq0(Red)), floatArrayOf(1f, 2f, 1f))
         "FI" -> nordic(scope, White, Blue)
-        "FR" -> vStripes(scope, iy5.C(bq0(Blue), bq0(White), bq0(Red)))
+        "FR" -> vStripes(scope, listOf(bq0(Blue), bq0(White), bq0(Red)))
         "GB" -> {
             nn1.C(scope, Navy, 0L, 0L, 0f, null, 126)
             val topLeft = (0f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
@@ -460,8 +457,8 @@ private fun drawFlag(scope: nn1, code: String) {
             }
         }
 
-        "HU" -> hStripes(scope, iy5.C(bq0(Red), bq0(White), bq0(Green)))
-        "IE" -> vStripes(scope, iy5.C(bq0(Green), bq0(White), bq0(Orange)))
+        "HU" -> hStripes(scope, listOf(bq0(Red), bq0(White), bq0(Green)))
+        "IE" -> vStripes(scope, listOf(bq0(Green), bq0(White), bq0(Orange)))
         "IL" -> {
             nn1.C(scope, White, 0L, 0L, 0f, null, 126)
             val bar = Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.14f
@@ -485,7 +482,7 @@ private fun drawFlag(scope: nn1, code: String) {
         }
 
         "IN" -> {
-            hStripes(scope, iy5.C(bq0(Saffron), bq0(White), bq0(Green)))
+            hStripes(scope, listOf(bq0(Saffron), bq0(White), bq0(Green)))
             // Chakra as a ring.
             nn1.g0(
                 scope, kh7.c(0xFF1B4E9B), Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.13f,
@@ -493,7 +490,7 @@ private fun drawFlag(scope: nn1, code: String) {
             )
         }
 
-        "IT" -> vStripes(scope, iy5.C(bq0(Green), bq0(White), bq0(Red)))
+        "IT" -> vStripes(scope, listOf(bq0(Green), bq0(White), bq0(Red)))
         "JP" -> {
             nn1.C(scope, White, 0L, 0L, 0f, null, 126)
             nn1.g0(scope, Red, Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.3f, flagCenter(scope), null, 120)
@@ -522,19 +519,19 @@ private fun drawFlag(scope: nn1, code: String) {
             )
         }
 
-        "LT" -> hStripes(scope, iy5.C(bq0(Yellow), bq0(Green), bq0(Red)))
-        "LV" -> hStripes(scope, iy5.C(bq0(DarkRed), bq0(White), bq0(DarkRed)), floatArrayOf(2f, 1f, 2f))
+        "LT" -> hStripes(scope, listOf(bq0(Yellow), bq0(Green), bq0(Red)))
+        "LV" -> hStripes(scope, listOf(bq0(DarkRed), bq0(White), bq0(DarkRed)), floatArrayOf(2f, 1f, 2f))
         "MD" -> {
-            vStripes(scope, iy5.C(bq0(Blue), bq0(Yellow), bq0(Red)))
+            vStripes(scope, listOf(bq0(Blue), bq0(Yellow), bq0(Red)))
             nn1.g0(scope, Gold, Float.fromBits((scope.e() and 0xffffffffL).toInt()) * 0.16f, flagCenter(scope), null, 120)
         }
 
-        "NL" -> hStripes(scope, iy5.C(bq0(Red), bq0(White), bq0(Blue)))
+        "NL" -> hStripes(scope, listOf(bq0(Red), bq0(White), bq0(Blue)))
         "NO" -> nordic(scope, Red, White, bq0(Blue))
-        "PL" -> hStripes(scope, iy5.C(bq0(White), bq0(Red)))
-        "RO" -> vStripes(scope, iy5.C(bq0(Blue), bq0(Yellow), bq0(Red)))
-        "RS" -> hStripes(scope, iy5.C(bq0(Red), bq0(Blue), bq0(White)))
-        "RU" -> hStripes(scope, iy5.C(bq0(White), bq0(Blue), bq0(Red)))
+        "PL" -> hStripes(scope, listOf(bq0(White), bq0(Red)))
+        "RO" -> vStripes(scope, listOf(bq0(Blue), bq0(Yellow), bq0(Red)))
+        "RS" -> hStripes(scope, listOf(bq0(Red), bq0(Blue), bq0(White)))
+        "RU" -> hStripes(scope, listOf(bq0(White), bq0(Blue), bq0(Red)))
         "SE" -> nordic(scope, kh7.c(0xFF1F6FB2), Yellow)
         "SG" -> { // red over white, white crescent
             val width = Float.fromBits((scope.e() shr 32).toInt())
@@ -600,7 +597,7 @@ private fun drawFlag(scope: nn1, code: String) {
             )
         }
 
-        "UA" -> hStripes(scope, iy5.C(bq0(kh7.c(0xFF2E6FC0)), bq0(Yellow)))
+        "UA" -> hStripes(scope, listOf(bq0(kh7.c(0xFF2E6FC0)), bq0(Yellow)))
         "US" -> {
             val n = 7
             // Seven equal bands, which is about 2.571 each on an 18 tall box.

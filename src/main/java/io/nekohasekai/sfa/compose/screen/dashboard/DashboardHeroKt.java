@@ -10,6 +10,7 @@ import io.nekohasekai.sfa.constant.Status;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,6 @@ import unnamed.ii3;
 import unnamed.im4;
 import unnamed.iw0;
 import unnamed.iy2;
-import unnamed.iy5;
 import unnamed.j57;
 import unnamed.j75;
 import unnamed.jp;
@@ -275,7 +275,7 @@ public final class DashboardHeroKt {
                 glowColors[0] = new bq0(brandCyan);
                 long brandViolet = ColorKt.getBrandViolet();
                 glowColors[1] = new bq0(brandViolet);
-                a30.a(kh7.m(glowModifier, b37.r(iy5.C(glowColors))), composer, 0);
+                a30.a(kh7.m(glowModifier, b37.r(CollectionsKt.listOf(glowColors))), composer, 0);
                 composer.p(false);
             } else {
                 composer.X(318107521);
@@ -527,7 +527,7 @@ public final class DashboardHeroKt {
                 haloColors[0] = new bq0(haloStart);
                 long haloEnd = bq0.h;
                 haloColors[1] = new bq0(haloEnd);
-                List haloColorList = iy5.C(haloColors);
+                List haloColorList = CollectionsKt.listOf(haloColors);
                 a30.a(kh7.m(haloModifier, new tm5(haloColorList, 9205357640488583168L, Float.POSITIVE_INFINITY)),
                         composer, 0);
                 composer.p(false);
@@ -549,7 +549,7 @@ public final class DashboardHeroKt {
             innerGlowColors[0] = new bq0(innerGlowStart);
             long transparent = bq0.h;
             innerGlowColors[1] = new bq0(transparent);
-            a30.a(kh7.m(innerGlowModifier, b37.q(iy5.C(innerGlowColors), 0L, 0.0F, 14)), composer, 0);
+            a30.a(kh7.m(innerGlowModifier, b37.q(CollectionsKt.listOf(innerGlowColors), 0L, 0.0F, 14)), composer, 0);
             if (connected) {
                 composer.X(-1377936678);
                 // Expanding ripple ring that fades out with the pulse.
@@ -584,7 +584,7 @@ public final class DashboardHeroKt {
             buttonColors[0] = new bq0(accentTopValue);
             long accentBottomValue = DashboardHero$lambda$2(accentBottom);
             buttonColors[1] = new bq0(accentBottomValue);
-            wg4 buttonBackground = kh7.m(buttonModifier, b37.r(iy5.C(buttonColors)));
+            wg4 buttonBackground = kh7.m(buttonModifier, b37.r(CollectionsKt.listOf(buttonColors)));
             // The button has no visible border when connected and an outline border otherwise.
             long buttonBorderColor = connected ? transparent : ColorKt.getBrandOutline();
             zl6 buttonBorder = new zl6(buttonBorderColor);
