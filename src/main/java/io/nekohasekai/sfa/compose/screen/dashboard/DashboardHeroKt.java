@@ -712,7 +712,7 @@ public final class DashboardHeroKt {
                 path.n(5.58F, 5.59F);
                 path.m(20.0F, 12.0F);
                 zw2.z(path, -8.0F, -8.0F, -8.0F, 8.0F);
-                xa3.a(builder, path.a, 0, fillBrush, 14336);
+                xa3.a(builder, path.a, defaultFillType, fillBrush, 14336);
                 uploadIcon = builder.b();
                 s58.h0 = uploadIcon;
             }
@@ -732,7 +732,7 @@ public final class DashboardHeroKt {
                 path.n(-5.58F, -5.59F);
                 path.m(4.0F, 12.0F);
                 zw2.z(path, 8.0F, 8.0F, 8.0F, -8.0F);
-                xa3.a(builder, path.a, 0, fillBrush, 14336);
+                xa3.a(builder, path.a, defaultFillType, fillBrush, 14336);
                 downloadIcon = builder.b();
                 nb4.P = downloadIcon;
             }

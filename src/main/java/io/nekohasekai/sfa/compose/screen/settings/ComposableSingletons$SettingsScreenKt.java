@@ -386,7 +386,7 @@ public final class ComposableSingletons$SettingsScreenKt {
                 PathHelpers.lineThenRelativeRect(path, 4.0f, 6.0f, 16.0f, 2.0f);
                 // All the subpaths share one fill, so the inner shapes are cut out or filled
                 // purely by their path geometry.
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+                VectorIconBuilder.addPath(builder, path.nodes, fillType, fill, 14336);
                 icon = builder.build();
                 CardIconCache.creditCard = icon;
             }
@@ -547,7 +547,7 @@ public final class ComposableSingletons$SettingsScreenKt {
                 PathSteps.linesThenClose(path, 4.0f, 4.0f, 7.5f, 17.0f);
                 // A single path carries the frame, the cursor bar and the chevron, all drawn with
                 // the same fill.
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+                VectorIconBuilder.addPath(builder, path.nodes, fillType, fill, 14336);
                 icon = builder.build();
                 TerminalIconCache.terminal = icon;
             }
@@ -676,7 +676,7 @@ public final class ComposableSingletons$SettingsScreenKt {
                 PathHelpers.rectPath(path, 7.0f, 11.0f, 10.0f, 2.0f);
                 PathOps.closeLinesMove(path, 7.0f, 11.0f, 7.0f, 7.0f);
                 PathOps.horizontalVerticalLines(path, 7.0f, 2.0f, 7.0f, 7.0f);
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+                VectorIconBuilder.addPath(builder, path.nodes, fillType, fill, 14336);
                 icon = builder.build();
                 SnippetIconCache.textSnippet = icon;
             }

@@ -256,7 +256,7 @@ public final class ComposableSingletons$ToolsScreenKt {
                 path.s(1.0F, 0.45F, 1.0F, 1.0F);
                 path.i(22.0F, 10.05F, 21.55F, 10.5F, 21.0F, 10.5F);
                 path.h();
-                xa3.a(builder, path.a, 0, fill, 14336);
+                xa3.a(builder, path.a, fillType, fill, 14336);
                 // The icon is built before it is stored. If builder.b() throws, sr0.z stays null
                 // and the next call tries again.
                 icon = builder.b();
@@ -438,7 +438,7 @@ public final class ComposableSingletons$ToolsScreenKt {
                 path.n(1.28F, -2.88F);
                 path.j(-2.63F, -0.08F, -5.3F, 0.87F, -7.31F, 2.88F);
                 path.h();
-                xa3.a(builder, path.a, 0, fill, 14336);
+                xa3.a(builder, path.a, fillType, fill, 14336);
                 // The icon is stored only after a successful build, as with the other cached
                 // icons.
                 icon = builder.b();
@@ -495,7 +495,7 @@ public final class ComposableSingletons$ToolsScreenKt {
                 cy.t(path, 2.0F, 7.01F, 3.0F);
                 path.m(21.0F, 9.0F);
                 path.h();
-                xa3.a(builder, path.a, 0, fill, 14336);
+                xa3.a(builder, path.a, fillType, fill, 14336);
                 icon = builder.b();
                 // The icon is stored only after builder.b() returns, so a failed build leaves
                 // sm5.o null.
@@ -592,7 +592,7 @@ public final class ComposableSingletons$ToolsScreenKt {
                 path.j(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
                 path.i(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
                 path.h();
-                xa3.a(builder, path.a, 0, fill, 14336);
+                xa3.a(builder, path.a, fillType, fill, 14336);
                 icon = builder.b();
                 // The icon is stored only after a successful build, as with the other cached
                 // icons.
