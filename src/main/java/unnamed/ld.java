@@ -28,7 +28,7 @@ public final class ld implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return DashboardHeroKt.g(this.icon, this.value, this.label, this.modifier, this.changed, this.defaults,
+        return DashboardHeroKt.restartHeroStat(this.icon, this.value, this.label, this.modifier, this.changed, this.defaults,
                 (jw0) composer, ((Integer) ignored).intValue());
     }
 }

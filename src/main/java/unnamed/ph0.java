@@ -37,7 +37,7 @@ public final class ph0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return DashboardHeroKt.c(this.status, this.state, this.onConnectClick, this.onProfileClick,
+        return DashboardHeroKt.restartDashboardHero(this.status, this.state, this.onConnectClick, this.onProfileClick,
                 this.onGroupsClick, this.modifier, this.changed, this.defaults, (jw0) composer,
                 ((Integer) ignored).intValue());
     }

@@ -18,6 +18,6 @@ public final class q91 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return DashboardHeroKt.d(this.changed, (jw0) composer, ((Integer) ignored).intValue());
+        return DashboardHeroKt.restartHeroStatDivider(this.changed, (jw0) composer, ((Integer) ignored).intValue());
     }
 }

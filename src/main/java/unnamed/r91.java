@@ -20,15 +20,15 @@ public final class r91 implements Function1 {
     public final Object invoke(Object layerScope) {
         switch (this.index) {
             case 0:
-                return DashboardHeroKt.f(this.state, (iy2) layerScope);
+                return DashboardHeroKt.orbitLayer(this.state, (iy2) layerScope);
             case 1:
-                return DashboardHeroKt.b(this.state, (iy2) layerScope);
+                return DashboardHeroKt.haloLayer(this.state, (iy2) layerScope);
             case 2:
-                return DashboardHeroKt.i(this.state, (iy2) layerScope);
+                return DashboardHeroKt.rippleLayer(this.state, (iy2) layerScope);
             case 3:
-                return DashboardHeroKt.j(this.state, (iy2) layerScope);
+                return DashboardHeroKt.buttonScaleLayer(this.state, (iy2) layerScope);
             default:
-                return DashboardHeroKt.h(this.state, (iy2) layerScope);
+                return DashboardHeroKt.glowLayer(this.state, (iy2) layerScope);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8 lambda for the hero card's content (ColumnScope, composer, changed). It captures the 15 values
- * that DashboardHeroKt.e takes before the scope, in the same order.
+ * that DashboardHeroKt.heroCardContent takes before the scope, in the same order.
  */
 public final class s91 implements Function3 {
     private final Status status;
@@ -49,7 +49,7 @@ public final class s91 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return DashboardHeroKt.e(this.status, this.onProfileClick, this.connected, this.state, this.onGroupsClick,
+        return DashboardHeroKt.heroCardContent(this.status, this.onProfileClick, this.connected, this.state, this.onGroupsClick,
                 this.dotColor, this.pulse, this.buttonScale, this.interactionSource, this.transitioning,
                 this.onConnectClick, this.ringColor, this.accentTop, this.accentBottom, this.iconTint,
                 (xq0) scope, (jw0) composer, ((Integer) changed).intValue());

@@ -16,6 +16,6 @@ public final class t60 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return DashboardHeroKt.a((bh) scope);
+        return DashboardHeroKt.statusTransition((bh) scope);
     }
 }

@@ -977,28 +977,28 @@ public final class DashboardHeroKt {
     }
 
     /**
-     * These one-letter statics only forward to the private lambdas above, each with identical
+     * These statics only forward to the private lambdas above, each with identical
      * arguments.
      */
-    public static t21 a(bh transitionScope) {
+    public static t21 statusTransition(bh transitionScope) {
         return DashboardHero$lambda$9$1$0$2$0(transitionScope);
     }
 
-    public static Unit b(gp6 pulse, iy2 layerScope) {
+    public static Unit haloLayer(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$3$0(pulse, layerScope);
     }
 
-    public static Unit c(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
+    public static Unit restartDashboardHero(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
             Function0 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer, int ignored) {
         return DashboardHero$lambda$10(status, state, onConnectClick, onProfileClick, onGroupsClick, modifier,
                 changed, defaults, composer, ignored);
     }
 
-    public static Unit d(int changed, jw0 composer, int ignored) {
+    public static Unit restartHeroStatDivider(int changed, jw0 composer, int ignored) {
         return HeroStatDivider$lambda$0(changed, composer, ignored);
     }
 
-    public static Unit e(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
+    public static Unit heroCardContent(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
             Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource,
             boolean transitioning, Function0 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom,
             gp6 iconTint, xq0 columnScope, jw0 composer, int changed) {
@@ -1007,24 +1007,24 @@ public final class DashboardHeroKt {
                 iconTint, columnScope, composer, changed);
     }
 
-    public static Unit f(gp6 pulse, iy2 layerScope) {
+    public static Unit orbitLayer(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$0$0(pulse, layerScope);
     }
 
-    public static Unit g(ya3 icon, String value, String label, wg4 modifier, int changed, int defaults,
+    public static Unit restartHeroStat(ya3 icon, String value, String label, wg4 modifier, int changed, int defaults,
             jw0 composer, int ignored) {
         return HeroStat$lambda$1(icon, value, label, modifier, changed, defaults, composer, ignored);
     }
 
-    public static Unit h(gp6 pulse, iy2 layerScope) {
+    public static Unit glowLayer(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$0$0(pulse, layerScope);
     }
 
-    public static Unit i(gp6 pulse, iy2 layerScope) {
+    public static Unit rippleLayer(gp6 pulse, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$2$0(pulse, layerScope);
     }
 
-    public static Unit j(gp6 buttonScale, iy2 layerScope) {
+    public static Unit buttonScaleLayer(gp6 buttonScale, iy2 layerScope) {
         return DashboardHero$lambda$9$1$0$1$4$0(buttonScale, layerScope);
     }
 }
