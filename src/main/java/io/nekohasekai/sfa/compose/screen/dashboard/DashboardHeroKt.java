@@ -15,6 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.HeroCardLambda;
+import unnamed.HeroDividerRestartLambda;
+import unnamed.HeroLayerLambda;
+import unnamed.HeroRestartLambda;
+import unnamed.HeroStatRestartLambda;
+import unnamed.PressEffectLambda;
+import unnamed.StatusTransitionLambda;
 import unnamed.a30;
 import unnamed.ai7;
 import unnamed.an5;
@@ -54,7 +61,6 @@ import unnamed.k67;
 import unnamed.kh7;
 import unnamed.kk4;
 import unnamed.kq3;
-import unnamed.ld;
 import unnamed.m28;
 import unnamed.ml4;
 import unnamed.nb4;
@@ -64,24 +70,18 @@ import unnamed.np5;
 import unnamed.od3;
 import unnamed.os2;
 import unnamed.ot0;
-import unnamed.ph0;
 import unnamed.pp5;
 import unnamed.pu4;
-import unnamed.q91;
 import unnamed.qf3;
-import unnamed.qk2;
 import unnamed.qp5;
 import unnamed.qq1;
 import unnamed.qz0;
-import unnamed.r91;
 import unnamed.rd3;
 import unnamed.rm7;
 import unnamed.rp5;
 import unnamed.rz0;
 import unnamed.s58;
-import unnamed.s91;
 import unnamed.t21;
-import unnamed.t60;
 import unnamed.tc3;
 import unnamed.tg4;
 import unnamed.tm5;
@@ -229,7 +229,7 @@ public final class DashboardHeroKt {
             // Created once and bound to the interaction source and pressed state above. A new
             // instance here would observe a different pair.
             if (cachedPressEffect == emptyMarker) {
-                cachedPressEffect = new qk2(interactionSource, pressed, null, 1);
+                cachedPressEffect = new PressEffectLambda(interactionSource, pressed, null, 1);
                 composer.h0(cachedPressEffect);
             }
             // Tracks the press state of the connect button to drive its scale animation.
@@ -266,7 +266,7 @@ public final class DashboardHeroKt {
                 boolean pulseChanged = composer.f(pulse);
                 Object cachedGlowLayer = composer.L();
                 if (pulseChanged || cachedGlowLayer == emptyMarker) {
-                    cachedGlowLayer = new r91(pulse, 4);
+                    cachedGlowLayer = new HeroLayerLambda(pulse, 4);
                     composer.h0(cachedGlowLayer);
                 }
                 wg4 glowModifier = pu4.b(w54.u(glowBase, (Function1) cachedGlowLayer), wz5.a(28.0F));
@@ -285,7 +285,8 @@ public final class DashboardHeroKt {
             // lambda receives the null-resolved callback.
             z9.b(fh6.d(emptyModifier, 1.0F), wz5.a(28.0F), m28.h(ColorKt.getBrandSurface(), composer), null, null,
                     ot0.L(-1067337261,
-                    new s91(status, onProfileClick, connected, state, finalGroupsClick = groupsClickOrNull, dotColor,
+                    new HeroCardLambda(status, onProfileClick, connected, state,
+                            finalGroupsClick = groupsClickOrNull, dotColor,
                             pulse, buttonScale, interactionSource, transitioning, onConnectClick, ringColor, accentTop,
                             accentBottom, iconTint), composer), composer,
                     196614, 24);
@@ -300,8 +301,8 @@ public final class DashboardHeroKt {
         // Stores a re-invocation carrying the original changed and defaults, not dirty.
         qp5 scope = composer.s();
         if (scope != null) {
-            scope.d = new ph0(status, state, onConnectClick, onProfileClick, finalGroupsClick, resolvedModifier,
-                    changed, defaults, 1);
+            scope.d = new HeroRestartLambda(status, state, onConnectClick, onProfileClick, finalGroupsClick,
+                    resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -472,7 +473,7 @@ public final class DashboardHeroKt {
                 boolean orbitChanged = composer.f(pulse);
                 Object cachedOrbitLayer = composer.L();
                 if (orbitChanged || cachedOrbitLayer == emptyMarker) {
-                    cachedOrbitLayer = new r91(pulse, 0);
+                    cachedOrbitLayer = new HeroLayerLambda(pulse, 0);
                     composer.h0(cachedOrbitLayer);
                 }
                 wg4 orbitModifier = w54.u(orbitSize, (Function1) cachedOrbitLayer);
@@ -518,7 +519,7 @@ public final class DashboardHeroKt {
                 boolean haloChanged = composer.f(pulse);
                 Object cachedHaloLayer = composer.L();
                 if (haloChanged || cachedHaloLayer == emptyMarker) {
-                    cachedHaloLayer = new r91(pulse, 1);
+                    cachedHaloLayer = new HeroLayerLambda(pulse, 1);
                     composer.h0(cachedHaloLayer);
                 }
                 wg4 haloModifier = pu4.b(w54.u(haloSize, (Function1) cachedHaloLayer), circle);
@@ -557,7 +558,7 @@ public final class DashboardHeroKt {
                 boolean rippleChanged = composer.f(pulse);
                 Object cachedRippleLayer = composer.L();
                 if (rippleChanged || cachedRippleLayer == emptyMarker) {
-                    cachedRippleLayer = new r91(pulse, 2);
+                    cachedRippleLayer = new HeroLayerLambda(pulse, 2);
                     composer.h0(cachedRippleLayer);
                 }
                 wg4 rippleModifier = pu4.b(w54.u(rippleSize, (Function1) cachedRippleLayer), circle);
@@ -575,7 +576,7 @@ public final class DashboardHeroKt {
             boolean scaleChanged = composer.f(buttonScale);
             Object cachedScaleLayer = composer.L();
             if (scaleChanged || cachedScaleLayer == emptyMarker) {
-                cachedScaleLayer = new r91(buttonScale, 3);
+                cachedScaleLayer = new HeroLayerLambda(buttonScale, 3);
                 composer.h0(cachedScaleLayer);
             }
             wg4 buttonModifier = pu4.b(w54.u(buttonSize, (Function1) cachedScaleLayer), circle);
@@ -629,7 +630,7 @@ public final class DashboardHeroKt {
             // The status content key lambda is created once and never rebuilt.
             Object cachedContentKey = composer.L();
             if (cachedContentKey == emptyMarker) {
-                cachedContentKey = new t60(24);
+                cachedContentKey = new StatusTransitionLambda(24);
                 composer.h0(cachedContentKey);
             }
             x54.b(status, null, (Function1) cachedContentKey, null, "hero-status", null,
@@ -945,7 +946,7 @@ public final class DashboardHeroKt {
         if (scope != null) {
             // The re-invocation keeps the caller's changed and defaults, so a defaulted modifier
             // is resolved again.
-            scope.d = new ld(icon, value, label, resolvedModifier, changed, defaults, 3);
+            scope.d = new HeroStatRestartLambda(icon, value, label, resolvedModifier, changed, defaults, 3);
         }
     }
 
@@ -967,7 +968,7 @@ public final class DashboardHeroKt {
         }
         qp5 scope = composer.s();
         if (scope != null) {
-            scope.d = new q91(changed, 0);
+            scope.d = new HeroDividerRestartLambda(changed, 0);
         }
     }
 
@@ -988,8 +989,9 @@ public final class DashboardHeroKt {
         return DashboardHero$lambda$9$1$0$1$3$0(pulse, layerScope);
     }
 
-    public static Unit restartDashboardHero(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
-            Function0 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer, int ignored) {
+    public static Unit restartDashboardHero(Status status, DashboardUiState state, Function0 onConnectClick,
+            Function0 onProfileClick, Function0 onGroupsClick, wg4 modifier, int changed, int defaults, jw0 composer,
+            int ignored) {
         return DashboardHero$lambda$10(status, state, onConnectClick, onProfileClick, onGroupsClick, modifier,
                 changed, defaults, composer, ignored);
     }
@@ -998,10 +1000,10 @@ public final class DashboardHeroKt {
         return HeroStatDivider$lambda$0(changed, composer, ignored);
     }
 
-    public static Unit heroCardContent(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
-            Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource,
-            boolean transitioning, Function0 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom,
-            gp6 iconTint, xq0 columnScope, jw0 composer, int changed) {
+    public static Unit heroCardContent(Status status, Function0 onProfileClick, boolean connected,
+            DashboardUiState state, Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale,
+            kk4 interactionSource, boolean transitioning, Function0 onConnectClick, gp6 ringColor, gp6 accentTop,
+            gp6 accentBottom, gp6 iconTint, xq0 columnScope, jw0 composer, int changed) {
         return DashboardHero$lambda$9$1(status, onProfileClick, connected, state, onGroupsClick, dotColor, pulse,
                 buttonScale, interactionSource, transitioning, onConnectClick, ringColor, accentTop, accentBottom,
                 iconTint, columnScope, composer, changed);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * the original it is a suspend block; here invoke subscribes once to the interaction source, which
  * emits Boolean.TRUE on press and Boolean.FALSE on release or cancel, and mirrors that into pressed.
  */
-public final class qk2 implements Function2 {
+public final class PressEffectLambda implements Function2 {
     private final kk4 source;
     private final ml4 pressed;
     private final Object continuation;
     private final int index;
 
-    public qk2(kk4 source, ml4 pressed, Object continuation, int index) {
+    public PressEffectLambda(kk4 source, ml4 pressed, Object continuation, int index) {
         this.source = source;
         this.pressed = pressed;
         this.continuation = continuation;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * R8 lambda group for the hero's graphics-layer blocks, each reading one animated state: 0 orbit,
  * 1 halo, 2 ripple, 3 button scale, 4 card glow (the default branch).
  */
-public final class r91 implements Function1 {
+public final class HeroLayerLambda implements Function1 {
     private final gp6 state;
     private final int index;
 
-    public r91(gp6 state, int index) {
+    public HeroLayerLambda(gp6 state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * R8 lambda group holding HeroStat's restart block (index 3, the default branch here; the other
  * indices belong to files not present).
  */
-public final class ld implements Function2 {
+public final class HeroStatRestartLambda implements Function2 {
     private final ya3 icon;
     private final String value;
     private final String label;
@@ -16,7 +16,8 @@ public final class ld implements Function2 {
     private final int defaults;
     private final int index;
 
-    public ld(ya3 icon, String value, String label, wg4 modifier, int changed, int defaults, int index) {
+    public HeroStatRestartLambda(ya3 icon, String value, String label, wg4 modifier, int changed, int defaults,
+            int index) {
         this.icon = icon;
         this.value = value;
         this.label = label;
@@ -28,7 +29,7 @@ public final class ld implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return DashboardHeroKt.restartHeroStat(this.icon, this.value, this.label, this.modifier, this.changed, this.defaults,
-                (jw0) composer, ((Integer) ignored).intValue());
+        return DashboardHeroKt.restartHeroStat(this.icon, this.value, this.label, this.modifier, this.changed,
+                this.defaults, (jw0) composer, ((Integer) ignored).intValue());
     }
 }

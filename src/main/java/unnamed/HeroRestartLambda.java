@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * other indices belong to files not present). It re-runs the hero with the original changed and
  * defaults.
  */
-public final class ph0 implements Function2 {
+public final class HeroRestartLambda implements Function2 {
     private final Status status;
     private final DashboardUiState state;
     private final Function0 onConnectClick;
@@ -22,7 +22,7 @@ public final class ph0 implements Function2 {
     private final int defaults;
     private final int index;
 
-    public ph0(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
+    public HeroRestartLambda(Status status, DashboardUiState state, Function0 onConnectClick, Function0 onProfileClick,
             Function0 onGroupsClick, wg4 modifier, int changed, int defaults, int index) {
         this.status = status;
         this.state = state;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * R8 lambda group holding HeroStatDivider's restart block (index 0, the default branch here; the
  * other indices belong to files not present).
  */
-public final class q91 implements Function2 {
+public final class HeroDividerRestartLambda implements Function2 {
     private final int changed;
     private final int index;
 
-    public q91(int changed, int index) {
+    public HeroDividerRestartLambda(int changed, int index) {
         this.changed = changed;
         this.index = index;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * R8 lambda for the hero card's content (ColumnScope, composer, changed). It captures the 15 values
  * that DashboardHeroKt.heroCardContent takes before the scope, in the same order.
  */
-public final class s91 implements Function3 {
+public final class HeroCardLambda implements Function3 {
     private final Status status;
     private final Function0 onProfileClick;
     private final boolean connected;
@@ -27,9 +27,10 @@ public final class s91 implements Function3 {
     private final gp6 accentBottom;
     private final gp6 iconTint;
 
-    public s91(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
-            Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource, boolean transitioning,
-            Function0 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom, gp6 iconTint) {
+    public HeroCardLambda(Status status, Function0 onProfileClick, boolean connected, DashboardUiState state,
+            Function0 onGroupsClick, gp6 dotColor, gp6 pulse, gp6 buttonScale, kk4 interactionSource,
+            boolean transitioning, Function0 onConnectClick, gp6 ringColor, gp6 accentTop, gp6 accentBottom,
+            gp6 iconTint) {
         this.status = status;
         this.onProfileClick = onProfileClick;
         this.connected = connected;
@@ -49,9 +50,9 @@ public final class s91 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return DashboardHeroKt.heroCardContent(this.status, this.onProfileClick, this.connected, this.state, this.onGroupsClick,
-                this.dotColor, this.pulse, this.buttonScale, this.interactionSource, this.transitioning,
-                this.onConnectClick, this.ringColor, this.accentTop, this.accentBottom, this.iconTint,
-                (xq0) scope, (jw0) composer, ((Integer) changed).intValue());
+        return DashboardHeroKt.heroCardContent(this.status, this.onProfileClick, this.connected, this.state,
+                this.onGroupsClick, this.dotColor, this.pulse, this.buttonScale, this.interactionSource,
+                this.transitioning, this.onConnectClick, this.ringColor, this.accentTop, this.accentBottom,
+                this.iconTint, (xq0) scope, (jw0) composer, ((Integer) changed).intValue());
     }
 }
