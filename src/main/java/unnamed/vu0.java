@@ -22,11 +22,11 @@ public final class vu0 implements Function2 {
             case 0:
                 return ComposableSingletons$SettingsScreenKt.remoteControlTitle(c, i);
             case 1:
-                return ComposableSingletons$SettingsScreenKt.defaultIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.remoteControlIcon(c, i);
             case 2:
                 return ComposableSingletons$SettingsScreenKt.toolsTitle(c, i);
             case 3:
-                return ComposableSingletons$SettingsScreenKt.cabinetIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.serviceIcon(c, i);
             case 4:
                 return ComposableSingletons$SettingsScreenKt.terminalIcon(c, i);
             case 5:
@@ -40,13 +40,13 @@ public final class vu0 implements Function2 {
             case 9:
                 return ComposableSingletons$SettingsScreenKt.textSnippetIcon(c, i);
             case 10:
-                return ComposableSingletons$SettingsScreenKt.accountIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.profileOverrideIcon(c, i);
             case 11:
                 return ComposableSingletons$SettingsScreenKt.dataIconSlot(c, i);
             case 12:
                 return ComposableSingletons$SettingsScreenKt.fallbackIcon(c, i);
             case 13:
-                return ComposableSingletons$SettingsScreenKt.notificationIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.coreIcon(c, i);
             case 14:
                 return ComposableSingletons$SettingsScreenKt.appSettingsTitle(c, i);
             case 15:
@@ -62,11 +62,11 @@ public final class vu0 implements Function2 {
             case 20:
                 return ComposableSingletons$SettingsScreenKt.coreTitle(c, i);
             case 21:
-                return ComposableSingletons$SettingsScreenKt.shieldIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.helpIcon(c, i);
             case 22:
-                return ComposableSingletons$SettingsScreenKt.helpIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.privilegeIcon(c, i);
             default:
-                return ComposableSingletons$SettingsScreenKt.updateIconSlot(c, i);
+                return ComposableSingletons$SettingsScreenKt.appSettingsIcon(c, i);
         }
     }
 }

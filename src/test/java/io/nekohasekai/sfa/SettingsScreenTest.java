@@ -31,13 +31,13 @@ public class SettingsScreenTest {
     /** Each getter's key and the public entry point its su0/vu0 block must reach (design.md's order). */
     private static final String[] ENTRIES = {
         "_1660191614 settingsTitle", "_992815418 settingsPanel", "_1805080376 remoteControlTitle",
-        "1846584186 defaultIconSlot", "_1840687234 toolsTitle", "_615021441 cabinetIconSlot", "_17632645 terminalIcon",
+        "1846584186 remoteControlIcon", "_1840687234 toolsTitle", "_615021441 serviceIcon", "_17632645 terminalIcon",
         "590063231 privilegeSettingsTitle", "1815729024 brandRenewTitle", "1074439307 logTitle",
-        "_719567238 creditCardIcon", "_307889521 textSnippetIcon", "_512241854 accountIconSlot",
-        "_1785351098 dataIconSlot", "1231855234 fallbackIcon", "_41254010 notificationIconSlot",
+        "_719567238 creditCardIcon", "_307889521 textSnippetIcon", "_512241854 profileOverrideIcon",
+        "_1785351098 dataIconSlot", "1231855234 fallbackIcon", "_41254010 coreIcon",
         "1144649593 appSettingsTitle", "1752345469 versionIconSlot", "_111871362 serviceTitle",
         "1711183227 brandHelpTitle", "_1976088193 brandCabinetTitle", "_153033604 profileOverrideTitle",
-        "454662272 coreTitle", "_2017250435 shieldIconSlot", "_1409554559 helpIconSlot", "1933789827 updateIconSlot",
+        "454662272 coreTitle", "_2017250435 helpIcon", "_1409554559 privilegeIcon", "1933789827 appSettingsIcon",
         "660680583 bugIconSlot"};
 
     private static Bitmap draw(Function2<? super jw0, ? super Integer, ?> slot) {
@@ -71,7 +71,7 @@ public class SettingsScreenTest {
             shown.add(signature);
         }
         assertEquals(27, getters);
-        // versionIconSlot, fallbackIcon and bugIconSlot draw the same icon, as do dataIconSlot and helpIconSlot.
+        // versionIconSlot, fallbackIcon and bugIconSlot draw the same icon, as do dataIconSlot and privilegeIcon.
         assertEquals(24, shown.size());
     }
 

@@ -126,16 +126,16 @@ public final class ComposableSingletons$SettingsScreenKt {
         return remoteControlTitleContent(composer, i);
     }
 
-    public static Unit defaultIconSlot(ComposeContext composer, int i) {
-        return defaultIconSlotContent(composer, i);
+    public static Unit remoteControlIcon(ComposeContext composer, int i) {
+        return remoteControlIconContent(composer, i);
     }
 
     public static Unit toolsTitle(ComposeContext composer, int i) {
         return toolsTitleContent(composer, i);
     }
 
-    public static Unit cabinetIconSlot(ComposeContext composer, int i) {
-        return cabinetIconSlotContent(composer, i);
+    public static Unit serviceIcon(ComposeContext composer, int i) {
+        return serviceIconContent(composer, i);
     }
 
     public static Unit terminalIcon(ComposeContext composer, int i) {
@@ -167,14 +167,14 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Despite the name, this slot draws ProfileIcons.profileOverride().
+     * This slot draws ProfileIcons.profileOverride().
      */
-    public static Unit accountIconSlot(ComposeContext composer, int i) {
-        return accountIconSlotContent(composer, i);
+    public static Unit profileOverrideIcon(ComposeContext composer, int i) {
+        return profileOverrideIconContent(composer, i);
     }
 
     /**
-     * This draws PrivilegeIcons.privilege() in accent, which is the same output as helpIconSlot.
+     * This draws PrivilegeIcons.privilege() in accent, which is the same output as privilegeIcon.
      */
     public static Unit dataIconSlot(ComposeContext composer, int i) {
         return dataIconSlotContent(composer, i);
@@ -261,9 +261,9 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Despite the name, this draws CoreIcons.core() tinted with the accent color.
+     * Draws CoreIcons.core() tinted with the accent color.
      */
-    private static final Unit notificationIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit coreIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -331,9 +331,9 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Despite the name, the icon drawn here is ResourceUtils.remoteControl(), in accent.
+     * The icon drawn here is ResourceUtils.remoteControl(), in accent.
      */
-    private static final Unit defaultIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit remoteControlIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -401,9 +401,9 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Despite the name, this slot draws HelpIcons.help() in accent.
+     * This slot draws HelpIcons.help() in accent.
      */
-    private static final Unit shieldIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit helpIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -417,9 +417,9 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Despite the name, this slot draws ServiceIcons.service() in accent.
+     * This slot draws ServiceIcons.service() in accent.
      */
-    private static final Unit cabinetIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit serviceIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -433,7 +433,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Identical output to helpIconSlotContent: the privilege icon in accent.
+     * Identical output to privilegeIconContent: the privilege icon in accent.
      */
     private static final Unit dataIconSlotContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
@@ -578,7 +578,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * Privilege icon in accent, which is also what dataIconSlotContent draws.
      */
-    private static final Unit helpIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit privilegeIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -592,10 +592,10 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Profile-override icon in accent, which is the icon drawn by the public accountIconSlot entry
+     * Profile-override icon in accent, which is the icon drawn by the public profileOverrideIcon entry
      * point.
      */
-    private static final Unit accountIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit profileOverrideIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -689,9 +689,9 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     /**
-     * Despite the name, this draws NavigationIcons.appSettings() in accent.
+     * Draws NavigationIcons.appSettings() in accent.
      */
-    private static final Unit updateIconSlotContent(ComposeContext composer, int i) {
+    private static final Unit appSettingsIconContent(ComposeContext composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -783,8 +783,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         return fallbackIconContent(composer, i);
     }
 
-    public static Unit notificationIconSlot(ComposeContext composer, int i) {
-        return notificationIconSlotContent(composer, i);
+    public static Unit coreIcon(ComposeContext composer, int i) {
+        return coreIconContent(composer, i);
     }
 
     public static Unit appSettingsTitle(ComposeContext composer, int i) {
@@ -815,16 +815,16 @@ public final class ComposableSingletons$SettingsScreenKt {
         return coreTitleContent(composer, i);
     }
 
-    public static Unit shieldIconSlot(ComposeContext composer, int i) {
-        return shieldIconSlotContent(composer, i);
+    public static Unit helpIcon(ComposeContext composer, int i) {
+        return helpIconContent(composer, i);
     }
 
-    public static Unit helpIconSlot(ComposeContext composer, int i) {
-        return helpIconSlotContent(composer, i);
+    public static Unit privilegeIcon(ComposeContext composer, int i) {
+        return privilegeIconContent(composer, i);
     }
 
-    public static Unit updateIconSlot(ComposeContext composer, int i) {
-        return updateIconSlotContent(composer, i);
+    public static Unit appSettingsIcon(ComposeContext composer, int i) {
+        return appSettingsIconContent(composer, i);
     }
 
     public static Unit bugIconSlot(ComposeContext composer, int i) {
