@@ -4,17 +4,17 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class ComposeCanvas {
-    final Canvas a;
+    final Canvas canvas;
 
     ComposeCanvas(Canvas canvas) {
-        this.a = canvas;
+        this.canvas = canvas;
     }
 
     public void f() {
-        a.save();
+        canvas.save();
     }
 
     public void k(bd path) {
-        a.clipPath(path.a);
+        canvas.clipPath(path.a);
     }
 }

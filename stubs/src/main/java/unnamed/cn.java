@@ -5,20 +5,20 @@ import android.graphics.Canvas;
 
 public final class cn {
     public final f2 Y;
-    final ComposeCanvas a;
-    long b;
+    final ComposeCanvas canvas;
+    long size;
 
     cn(Canvas canvas, long size) {
-        this.a = new ComposeCanvas(canvas);
-        this.b = size;
+        this.canvas = new ComposeCanvas(canvas);
+        this.size = size;
         this.Y = new f2(this);
     }
 
     public long G() {
-        return b;
+        return size;
     }
 
     public ComposeCanvas x() {
-        return a;
+        return canvas;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class cy {
     /** Restores the canvas and the size saved before a clipped draw. */
     public static void o(cn context, long previousSize) {
-        context.a.a.restore();
-        context.b = previousSize;
+        context.canvas.canvas.restore();
+        context.size = previousSize;
     }
 
     public static Object b(os2 composer) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ep {
-    final boolean a;
+    final boolean spaceEvenly;
 
     ep(boolean spaceEvenly) {
-        this.a = spaceEvenly;
+        this.spaceEvenly = spaceEvenly;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class es6 {
-    final float a;
+    final float width;
 
     public es6(float width, float miter, int cap, int join, int mask) {
-        this.a = width;
+        this.width = width;
     }
 }

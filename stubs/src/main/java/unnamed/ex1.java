@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ex1 {
-    final hq a;
+    final hq spec;
 
     ex1(hq spec) {
-        this.a = spec;
+        this.spec = spec;
     }
 
     public static ex1 e(hq spec, int mask) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class f06 {
-    final ep a;
-    final wy b;
+    final ep arrangement;
+    final wy alignment;
 
     f06(ep arrangement, wy alignment) {
-        this.a = arrangement;
-        this.b = alignment;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class fw5 implements iy2 {
-    float a = 1f;
-    float b = 1f;
-    float c = 1f;
-    float d;
+    float alpha = 1f;
+    float scaleX = 1f;
+    float scaleY = 1f;
+    float rotationZ;
 
     public void c(float alpha) {
-        this.a = alpha;
+        this.alpha = alpha;
     }
 
     public void h(float rotationZ) {
-        this.d = rotationZ;
+        this.rotationZ = rotationZ;
     }
 
     public void i(float scaleX) {
-        this.b = scaleX;
+        this.scaleX = scaleX;
     }
 
     public void j(float scaleY) {
-        this.c = scaleY;
+        this.scaleY = scaleY;
     }
 }

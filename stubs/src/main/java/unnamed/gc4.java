@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class gc4 {
-    final xy a;
+    final xy alignment;
 
     gc4(xy alignment) {
-        this.a = alignment;
+        this.alignment = alignment;
     }
 }

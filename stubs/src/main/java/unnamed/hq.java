@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class hq {
-    final int a;
-    final bq1 b;
-    final float c;
-    final float d;
-    final boolean e;
+    final int durationMillis;
+    final bq1 easing;
+    final float dampingRatio;
+    final float stiffness;
+    final boolean infinite;
 
     hq(int durationMillis, bq1 easing, float dampingRatio, float stiffness, boolean infinite) {
-        this.a = durationMillis;
-        this.b = easing;
-        this.c = dampingRatio;
-        this.d = stiffness;
-        this.e = infinite;
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.infinite = infinite;
     }
 
     /** tween: mask bit 2 defaults the easing to FastOutSlowIn. */
@@ -23,7 +23,7 @@ public final class hq {
 
     /** infiniteRepeatable, restarting the animation each time it ends. */
     public static hq p(hq animation, yt5 repeatMode, int mask) {
-        return new hq(animation.a, animation.b, 0f, 0f, true);
+        return new hq(animation.durationMillis, animation.easing, 0f, 0f, true);
     }
 
     public static hq q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -32,18 +32,18 @@ public final class hq {
 
     /** How far from start to target the value is after the time given; a spring may overshoot 1. */
     float fraction(long elapsedMillis) {
-        if (e) {
-            return b.transform((elapsedMillis % a) / (float) a);
+        if (infinite) {
+            return easing.transform((elapsedMillis % durationMillis) / (float) durationMillis);
         }
-        if (b != null) {
-            return b.transform(Math.min(1f, elapsedMillis / (float) Math.max(1, a)));
+        if (easing != null) {
+            return easing.transform(Math.min(1f, elapsedMillis / (float) Math.max(1, durationMillis)));
         }
-        double omega = Math.sqrt(d), t = elapsedMillis / 1000.0, zeta = Math.min(c, 0.999);
+        double omega = Math.sqrt(stiffness), t = elapsedMillis / 1000.0, zeta = Math.min(dampingRatio, 0.999);
         double omegaD = omega * Math.sqrt(1 - zeta * zeta);
         return (float) (1 - Math.exp(-zeta * omega * t) * (Math.cos(omegaD * t) + zeta * omega / omegaD * Math.sin(omegaD * t)));
     }
 
     boolean finished(long elapsedMillis) {
-        return !e && (b != null ? elapsedMillis >= a : Math.exp(-Math.min(c, 0.999) * Math.sqrt(d) * elapsedMillis / 1000.0) < 0.001);
+        return !infinite && (easing != null ? elapsedMillis >= durationMillis : Math.exp(-Math.min(dampingRatio, 0.999) * Math.sqrt(stiffness) * elapsedMillis / 1000.0) < 0.001);
     }
 }

@@ -16,9 +16,9 @@ public final class j57 {
         k67 resolved = (mask & 0x20000) != 0 || style == null ? k67.DEFAULT : style;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(bq0.argb((mask & 4) != 0 ? bq0.b : color));
-        paint.setTypeface(Typeface.create(Typeface.DEFAULT, (mask & 0x40) == 0 && fontWeight != null ? fontWeight.a : resolved.b, false));
-        if (resolved.d != null) {
-            paint.setFontFeatureSettings(resolved.d);
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, (mask & 0x40) == 0 && fontWeight != null ? fontWeight.weight : resolved.fontWeight, false));
+        if (resolved.fontFeatureSettings != null) {
+            paint.setFontFeatureSettings(resolved.fontFeatureSettings);
         }
         boolean ellipsis = (mask & 0x1000) == 0 && overflow == 2;
         kq3 node = composer.emit("Text", modifier, null);
@@ -26,13 +26,13 @@ public final class j57 {
         node.content = new kq3.Content() {
             @Override
             public float[] measure(float maxWidth, float maxHeight, float density) {
-                paint.setTextSize(resolved.a * density);
-                return new float[] {paint.measureText(text), Math.max(resolved.c * density, paint.getFontSpacing())};
+                paint.setTextSize(resolved.fontSize * density);
+                return new float[] {paint.measureText(text), Math.max(resolved.lineHeight * density, paint.getFontSpacing())};
             }
 
             @Override
             public void draw(Canvas canvas, float width, float height, float density) {
-                paint.setTextSize(resolved.a * density);
+                paint.setTextSize(resolved.fontSize * density);
                 String shown = text;
                 if (ellipsis && paint.measureText(text) > width + 0.5f) {
                     shown = text.substring(0, paint.breakText(text, true, Math.max(0f, width - paint.measureText("…")), null)) + "…";

@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class j75 {
-    final Map<np1, Object> a = new HashMap<>();
+    final Map<np1, Object> values = new HashMap<>();
 }

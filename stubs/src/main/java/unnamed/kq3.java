@@ -106,13 +106,13 @@ public class kq3 {
                 }
                 across = Math.max(across, child.height);
             }
-            float w = (weights > 0 || row.a.a) && !Float.isInfinite(maxW) ? maxW : clamp(used, minW, maxW);
+            float w = (weights > 0 || row.arrangement.spaceEvenly) && !Float.isInfinite(maxW) ? maxW : clamp(used, minW, maxW);
             float h = clamp(across, minH, maxH);
-            float gap = row.a.a ? (w - used) / (children.size() + 1) : 0;
+            float gap = row.arrangement.spaceEvenly ? (w - used) / (children.size() + 1) : 0;
             float position = gap;
             for (kq3 child : children) {
                 child.x = position;
-                child.y = (h - child.height) * (1 + row.b.b) / 2;
+                child.y = (h - child.height) * (1 + row.alignment.vertical) / 2;
                 position += child.width + gap;
             }
             return new float[] {w, h};
@@ -127,13 +127,13 @@ public class kq3 {
             float w = clamp(across, minW, maxW);
             float position = 0;
             for (kq3 child : children) {
-                child.x = (w - child.width) * (1 + column.b.a) / 2;
+                child.x = (w - child.width) * (1 + column.alignment.horizontal) / 2;
                 child.y = position;
                 position += child.height;
             }
             return new float[] {w, clamp(used, minH, maxH)};
         }
-        xy alignment = policy instanceof gc4 ? ((gc4) policy).a : null;
+        xy alignment = policy instanceof gc4 ? ((gc4) policy).alignment : null;
         for (kq3 child : children) {
             if (child.element(Modifier.MATCH_PARENT) == null) {
                 child.measure(0, maxW, 0, maxH, d);
@@ -146,8 +146,8 @@ public class kq3 {
             if (child.element(Modifier.MATCH_PARENT) != null) {
                 child.measure(w, w, h, h, d);
             }
-            child.x = alignment == null ? 0 : (w - child.width) * (1 + alignment.a) / 2;
-            child.y = alignment == null ? 0 : (h - child.height) * (1 + alignment.b) / 2;
+            child.x = alignment == null ? 0 : (w - child.width) * (1 + alignment.horizontal) / 2;
+            child.y = alignment == null ? 0 : (h - child.height) * (1 + alignment.vertical) / 2;
         }
         return new float[] {w, h};
     }
@@ -196,12 +196,12 @@ public class kq3 {
             if (e.kind == Modifier.LAYER) {
                 fw5 layer = new fw5();
                 ((Function1) e.o0).invoke(layer);
-                if (layer.a < 1f) {
-                    canvas.saveLayerAlpha(null, Math.round(Math.max(0f, layer.a) * 255));
+                if (layer.alpha < 1f) {
+                    canvas.saveLayerAlpha(null, Math.round(Math.max(0f, layer.alpha) * 255));
                 }
                 canvas.translate(l + w / 2, t + h / 2);
-                canvas.rotate(layer.d);
-                canvas.scale(layer.b, layer.c);
+                canvas.rotate(layer.rotationZ);
+                canvas.scale(layer.scaleX, layer.scaleY);
                 canvas.translate(-(l + w / 2), -(t + h / 2));
             } else if (e.kind == Modifier.CLIP) {
                 canvas.clipPath(((vz5) e.o1).outline(l, t, w, h, d));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m28 {
-    final long a;
+    final long containerColor;
 
     m28(long containerColor) {
-        this.a = containerColor;
+        this.containerColor = containerColor;
     }
 
     public static m28 h(long containerColor, os2 composer) {

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public class nn1 {
-    final Canvas a;
-    final float b;
-    final cn c;
+    final Canvas canvas;
+    final float density;
+    final cn context;
 
     nn1(Canvas canvas, float width, float height, float density) {
-        this.a = canvas;
-        this.b = density;
-        this.c = new cn(canvas, pack(width, height));
+        this.canvas = canvas;
+        this.density = density;
+        this.context = new cn(canvas, pack(width, height));
     }
 
     static long pack(float x, float y) {
@@ -33,29 +33,29 @@ public class nn1 {
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         if (style != null) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(style.a);
+            paint.setStrokeWidth(style.width);
         }
         return paint;
     }
 
     /** Size: width in the high half, height in the low half. */
     public long e() {
-        return c.G();
+        return context.G();
     }
 
     public float c0(float dp) {
-        return dp * b;
+        return dp * density;
     }
 
     public cn f0() {
-        return c;
+        return context;
     }
 
     /** drawRect's defaults: mask bit 1 puts topLeft at 0, bit 2 stretches size to the rest of the area. */
     static void rect(nn1 scope, long topLeft, long size, int mask, Paint paint) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         long extent = (mask & 4) != 0 ? pack(x(scope.e()) - x(origin), y(scope.e()) - y(origin)) : size;
-        scope.a.drawRect(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent), paint);
+        scope.canvas.drawRect(x(origin), y(origin), x(origin) + x(extent), y(origin) + y(extent), paint);
     }
 
     /** drawRect: mask bits 1 and 2 as in rect, bit 3 defaults alpha, bit 4 style. */
@@ -67,12 +67,12 @@ public class nn1 {
     public static void g0(nn1 scope, long color, float radius, long center, es6 style, int mask) {
         float r = (mask & 2) != 0 ? Math.min(x(scope.e()), y(scope.e())) / 2f : radius;
         long c = (mask & 4) != 0 ? pack(x(scope.e()) / 2f, y(scope.e()) / 2f) : center;
-        scope.a.drawCircle(x(c), y(c), r, paint(color, 1f, (mask & 16) != 0 ? null : style));
+        scope.canvas.drawCircle(x(c), y(c), r, paint(color, 1f, (mask & 16) != 0 ? null : style));
     }
 
     /** drawPath: mask bit 3 defaults the style (fill). */
     public static void T(nn1 scope, bd path, long color, es6 style, int mask) {
-        scope.a.drawPath(path.a, paint(color, 1f, (mask & 8) != 0 ? null : style));
+        scope.canvas.drawPath(path.a, paint(color, 1f, (mask & 8) != 0 ? null : style));
     }
 
     /** drawLine with a butt cap. */
@@ -80,6 +80,6 @@ public class nn1 {
             int mask) {
         Paint paint = paint(color, 1f, null);
         paint.setStrokeWidth(strokeWidth);
-        scope.a.drawLine(x(start), y(start), x(end), y(end), paint);
+        scope.canvas.drawLine(x(start), y(start), x(end), y(end), paint);
     }
 }

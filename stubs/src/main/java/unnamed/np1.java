@@ -2,9 +2,9 @@
 package unnamed;
 
 public class np1 {
-    final Object a;
+    final Object defaultValue;
 
     np1(Object defaultValue) {
-        this.a = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function4;
 
 public class nt0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    Object a;
-    final boolean b;
-    final int c;
+    Object block;
+    final boolean tracked;
+    final int key;
 
     public nt0(Object block, boolean tracked, int key) {
-        this.a = block;
-        this.b = tracked;
-        this.c = key;
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         os2 composerImpl = (os2) composer;
-        composerImpl.Z(this.c);
-        Object result = ((Function2) this.a).invoke(composerImpl, changed);
+        composerImpl.Z(this.key);
+        Object result = ((Function2) this.block).invoke(composerImpl, changed);
         composerImpl.s().d = (restartComposer, ignored) -> invoke(restartComposer, rp5.R((Integer) changed | 1));
         return result;
     }
@@ -29,8 +29,8 @@ public class nt0 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         os2 composerImpl = (os2) composer;
-        composerImpl.Z(this.c);
-        Object result = ((Function3) this.a).invoke(scope, composerImpl, changed);
+        composerImpl.Z(this.key);
+        Object result = ((Function3) this.block).invoke(scope, composerImpl, changed);
         composerImpl.s().d = (restartComposer, ignored) -> invoke(scope, restartComposer, rp5.R((Integer) changed | 1));
         return result;
     }
@@ -38,8 +38,8 @@ public class nt0 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         os2 composerImpl = (os2) composer;
-        composerImpl.Z(this.c);
-        Object result = ((Function4) this.a).invoke(scope, state, composerImpl, changed);
+        composerImpl.Z(this.key);
+        Object result = ((Function4) this.block).invoke(scope, state, composerImpl, changed);
         composerImpl.s().d = (restartComposer, ignored) -> invoke(scope, state, restartComposer, rp5.R((Integer) changed | 1));
         return result;
     }

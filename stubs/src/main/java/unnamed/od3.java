@@ -14,7 +14,7 @@ public final class od3 implements gp6 {
         this.color = color;
         this.from = from;
         this.to = to;
-        this.value = spec.e ? from : to;
+        this.value = spec.infinite ? from : to;
     }
 
     /** The remembered state at the cursor, moved towards target as of this pass's frame time. */
@@ -44,7 +44,7 @@ public final class od3 implements gp6 {
     }
 
     private static boolean start(od3 state, os2 composer, float[] target) {
-        if (state.spec.e) {
+        if (state.spec.infinite) {
             if (state.start < 0) {
                 state.start = composer.frameTime;
                 state.value = state.from.clone();

@@ -281,7 +281,7 @@ public class os2 extends ComposeContextImpl {
     }
 
     public Object j(np1 local) {
-        return locals.a.containsKey(local) ? locals.a.get(local) : local.a;
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ot0 {
             return lambda;
         }
         nt0 lambda = (nt0) remembered;
-        lambda.a = block;
+        lambda.block = block;
         return lambda;
     }
 }

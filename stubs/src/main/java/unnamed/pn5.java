@@ -4,14 +4,14 @@ package unnamed;
 import android.graphics.RectF;
 
 public final class pn5 {
-    final RectF a;
-    final float b;
-    final float c;
+    final RectF rect;
+    final float radiusX;
+    final float radiusY;
 
     pn5(RectF rect, float radiusX, float radiusY) {
-        this.a = rect;
-        this.b = radiusX;
-        this.c = radiusY;
+        this.rect = rect;
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
     }
 
     public static pn5 b(float left, float top, float right, float bottom, long cornerRadius) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class t21 {
-    final ex1 a;
-    final ex1 b;
+    final ex1 enter;
+    final ex1 exit;
 
     t21(ex1 enter, ex1 exit) {
-        this.a = enter;
-        this.b = exit;
+        this.enter = enter;
+        this.exit = exit;
     }
 }

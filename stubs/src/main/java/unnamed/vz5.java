@@ -5,16 +5,16 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public class vz5 {
-    final float a;
-    final boolean b;
+    final float radius;
+    final boolean percent;
 
     vz5(float radius, boolean percent) {
-        this.a = radius;
-        this.b = percent;
+        this.radius = radius;
+        this.percent = percent;
     }
 
     Path outline(float left, float top, float width, float height, float density) {
-        float radius = b ? Math.min(width, height) * a / 100f : a * density;
+        float radius = percent ? Math.min(width, height) * this.radius / 100f : this.radius * density;
         Path path = new Path();
         path.addRoundRect(new RectF(left, top, left + width, top + height), radius, radius, Path.Direction.CW);
         return path;

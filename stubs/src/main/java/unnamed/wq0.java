@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class wq0 {
-    final ep a;
-    final vy b;
+    final ep arrangement;
+    final vy alignment;
 
     wq0(ep arrangement, vy alignment) {
-        this.a = arrangement;
-        this.b = alignment;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

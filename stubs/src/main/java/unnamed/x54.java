@@ -35,14 +35,14 @@ public final class x54 {
         }
         long elapsed = composer.frameTime - transition.start;
         composer.emit("AnimatedContent", modifier, null);
-        if (transition.previous != null && !transition.transform.b.a.finished(elapsed)) {
-            show(composer, content, transition.previous, 1f - transition.transform.b.a.fraction(elapsed));
+        if (transition.previous != null && !transition.transform.exit.spec.finished(elapsed)) {
+            show(composer, content, transition.previous, 1f - transition.transform.exit.spec.fraction(elapsed));
             composer.animate();
         } else {
             transition.previous = null;
         }
-        boolean entering = transition.transform != null && !transition.transform.a.a.finished(elapsed);
-        show(composer, content, transition.current, entering ? transition.transform.a.a.fraction(elapsed) : 1f);
+        boolean entering = transition.transform != null && !transition.transform.enter.spec.finished(elapsed);
+        show(composer, content, transition.current, entering ? transition.transform.enter.spec.fraction(elapsed) : 1f);
         if (entering) {
             composer.animate();
         }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class xy {
-    final float a;
-    final float b;
+    final float horizontal;
+    final float vertical;
 
     xy(float horizontal, float vertical) {
-        this.a = horizontal;
-        this.b = vertical;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 }

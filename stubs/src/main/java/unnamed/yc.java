@@ -5,6 +5,6 @@ import android.graphics.Path;
 
 public final class yc {
     public static void b(bd path, pn5 roundRect) {
-        path.a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, Path.Direction.CCW);
+        path.a.addRoundRect(roundRect.rect, roundRect.radiusX, roundRect.radiusY, Path.Direction.CCW);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class zm2 {
     public static final zm2 b0 = new zm2(600);
 
-    final int a;
+    final int weight;
 
     zm2(int weight) {
-        this.a = weight;
+        this.weight = weight;
     }
 }
