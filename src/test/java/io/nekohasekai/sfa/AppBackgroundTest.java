@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeView;
+import unnamed.Composer;
 import unnamed.ShapeDefaults;
 import unnamed.a30;
 import unnamed.fh6;
@@ -34,7 +35,7 @@ public class AppBackgroundTest {
     @Test
     public void brandFillWithTwoGlowsAndTheDotGrid() {
         ComposeView view = ComposeHost.show((composer, changed) -> {
-            AppBackgroundKt.AppBackground(null, (unnamed.Composer) composer, 0, 1);
+            AppBackgroundKt.AppBackground(null, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
         Bitmap screen = ComposeHost.draw(view);

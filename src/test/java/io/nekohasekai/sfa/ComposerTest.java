@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.jw0;
 import unnamed.ml4;
 import unnamed.nt0;
 import unnamed.vn5;
@@ -36,7 +38,7 @@ public class ComposerTest {
         int[] runs = {0};
         ComposeView view = ComposeHost.show((composer, changed) -> {
             runs[0]++;
-            AppBackgroundKt.AppBackground(null, (unnamed.Composer) composer, 0, 1);
+            AppBackgroundKt.AppBackground(null, (Composer) composer, 0, 1);
             DashboardHeroKt.DashboardHero(Status.Started, STATE, NOTHING, NOTHING, null, null, composer, 0, 0x30);
             return Unit.INSTANCE;
         });
@@ -53,7 +55,7 @@ public class ComposerTest {
     public void statusLabelFadesFromTheOldToTheNew() {
         ml4 status = (ml4) vn5.B(Status.Stopped);
         ComposeView view = showTracked((composer, changed) -> {
-            DashboardHeroKt.DashboardHero((Status) status.getValue(), STATE, NOTHING, NOTHING, null, null, (unnamed.jw0) composer, 0, 0x30);
+            DashboardHeroKt.DashboardHero((Status) status.getValue(), STATE, NOTHING, NOTHING, null, null, (jw0) composer, 0, 0x30);
             return Unit.INSTANCE;
         });
         assertNotNull(ComposeHost.find(view, "Tap to connect"));
@@ -70,7 +72,7 @@ public class ComposerTest {
     public void flagDrawingIsRebuiltWhenTheCodeChanges() {
         ml4 code = (ml4) vn5.B("NL");
         ComposeView view = showTracked((composer, changed) -> {
-            CountryFlagsKt.CountryFlag((String) code.getValue(), null, (unnamed.jw0) composer, 0, 2);
+            CountryFlagsKt.CountryFlag((String) code.getValue(), null, (jw0) composer, 0, 2);
             return Unit.INSTANCE;
         });
         assertEquals(0xFFF7FAFF, ComposeHost.draw(view).getPixel(26, 18));
